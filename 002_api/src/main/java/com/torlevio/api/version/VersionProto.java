@@ -15,7 +15,7 @@ public final class VersionProto {
         // Serialized file descriptor split across concatenated literals. Any edit must keep it
         // byte-exact and consistent with the accessor names below.
         String[] descriptorData = {
-                "\n\"torlevio/api/version/version.proto\022\020appscode.ver" +
+                "\n\"torlevio/api/version/version.proto\022\020torlevio.ver" +
                         "sion\"\215\002\n\007Version\022\014\n\004name\030\001 \001(\t\022\017\n\007versio" +
                         "n\030\002 \001(\t\022\030\n\020version_strategy\030\003 \001(\t\022\n\n\002os\030" +
                         "\004 \001(\t\022\014\n\004arch\030\005 \001(\t\022\023\n\013commit_hash\030\006 \001(\t" +

@@ -65,9 +65,9 @@ public final class AuthenticationProto {
   static {
     String[] descriptorData = {
       "\n.torlevio/api/auth/v1beta1/authentication" +
-      ".proto\022\025appscode.auth.v1beta1\032\034google/ap" +
-      "i/annotations.proto\032\036appscode/api/annota" +
-      "tions.proto\032\037appscode/api/dtypes/types.p" +
+      ".proto\022\025torlevio.auth.v1beta1\032\034google/ap" +
+      "i/annotations.proto\032\036torlevio/api/annota" +
+      "tions.proto\032\037torlevio/api/dtypes/types.p" +
       "roto\"0\n\014TokenRequest\022\021\n\tnamespace\030\001 \001(\t\022" +
       "\r\n\005token\030\002 \001(\t\"8\n\rTokenResponse\022\'\n\006stat" +
       "us\030\001 \001(\0132\027.torlevio.dtypes.Status\"X\n\014Log" +
@@ -84,9 +84,9 @@ public final class AuthenticationProto {
       "v1beta1/login:\001*Z#\"\036/_torlevio/api/auth/v" +
       "0.1/login:\001*\202\265\030\002\010\001\022\260\001\n\006Logout\022$.torlevio.au" +
       "th.v1beta1.LogoutRequest\032%.torlevio.auth." +
-      "v1beta1.LogoutResponse\"Y\202\323\344\223\002M\"\"/_appsco" +
-      "de/api/auth/v1beta1/logout:\001*Z$\"\037/_appsc" +
-      "ode/api/auth/v0.1/logout:\001*\202\265\030\002\010\001\022\206\001\n\005T" +
+      "v1beta1.LogoutResponse\"Y\202\323\344\223\002M\"\"/_torlev" +
+      "io/api/auth/v1beta1/logout:\001*Z$\"\037/_torle" +
+      "vio/api/auth/v0.1/logout:\001*\202\265\030\002\010\001\022\206\001\n\005T" +
       "oken\022#.torlevio.auth.v1beta1.TokenRequest" +
       "\032$.torlevio.auth.v1beta1.TokenResponse\"2\202" +
       "\323\344\223\002&\"!/_torlevio/api/auth/v1beta1/token:" +

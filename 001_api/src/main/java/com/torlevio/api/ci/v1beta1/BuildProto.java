@@ -57,14 +57,14 @@ public final class BuildProto {
     // This holds the serialized file descriptor split across several literals. The pieces are
     // joined before parsing, so a split point carries no meaning.
     String[] descriptorData = {
-      "\n#torlevio/api/ci/v1beta1/build.proto\022\023a" +
-      "ppscode.ci.v1beta1\032\034google/api/annotatio" +
-      "ns.proto\032\036appscode/api/annotations.proto" +
-      "\032\037appscode/api/dtypes/types.proto\"I\n\024Bui" +
+      "\n#torlevio/api/ci/v1beta1/build.proto\022\023t" +
+      "orlevio.ci.v1beta1\032\034google/api/annotatio" +
+      "ns.proto\032\036torlevio/api/annotations.proto" +
+      "\032\037torlevio/api/dtypes/types.proto\"I\n\024Bui" +
       "ldDescribeRequest\022\020\n\010job_name\030\001 \001(\t\022\017\n\007p" +
       "arents\030\002 \001(\t\022\016\n\006number\030\003 \001(\003\"\240\002\n\025BuildDe" +
-      "scribeResponse\022\'\n\006status\030\001 \001(\0132\027.appscod" +
-      "e.dtypes.Status\022\020\n\010job_name\030\002 \001(\t\022\017\n\007pare" +
+      "scribeResponse\022\'\n\006status\030\001 \001(\0132\027.torlevi" +
+      "o.dtypes.Status\022\020\n\010job_name\030\002 \001(\t\022\017\n\007pare" +
       "nts\030\003 \001(\t\022\024\n\014build_number\030\004 \001(\003\022\020\n\010base_" +
       "url\030\005 \001(\t\022\020\n\010building\030\006 \001(\010\022\020\n\010built_on" +
       "\030\007 \001(\t\022\020\n\010duration\030\010 \001(\003\022\032\n\022estimated_du" +
@@ -84,8 +84,8 @@ public final class BuildProto {
       "\n\004List\022%.torlevio.ci.v1beta1.BuildListRe" +
       "quest\032&.torlevio.ci.v1beta1.BuildListRes" +
       "ponse\">\202\323\344\223\0022\0220/_torlevio/api/ci/v1beta" +
-      "1/jobs/{job_name}/builds\202\265\030\002\010\001B4\n\033com.ap" +
-      "pscode.api.ci.v1beta1B\nBuildProtoP\001Z\007v1b" +
+      "1/jobs/{job_name}/builds\202\265\030\002\010\001B4\n\033com.to" +
+      "rlevio.api.ci.v1beta1B\nBuildProtoP\001Z\007v1b" +
       "eta1b\006proto3"
     };
     // The callback must store root into descriptor, because every getDescriptor() call below reads

@@ -260,6 +260,7 @@ private static final long serialVersionUID = 0L;
             JobDescribeResponse.class, Builder.class);
   }
 
+  private int bitField0_;
   public static final int STATUS_FIELD_NUMBER = 1;
   /**
    * null means unset. The getters never return null.

@@ -94,9 +94,9 @@ public final class JobProto {
     // each one short. The pieces are joined back together before parsing, so their order must not
     // change.
     String[] descriptorData = {
-      "\n!torlevio/api/ci/v1beta1/job.proto\022\023app" +
-      "scode.ci.v1beta1\032\034google/api/annotations" +
-      ".proto\032\036appscode/api/annotations.proto\032\037" +
+      "\n!torlevio/api/ci/v1beta1/job.proto\022\023tor" +
+      "levio.ci.v1beta1\032\034google/api/annotations" +
+      ".proto\032\036torlevio/api/annotations.proto\032\037" +
       "torlevio/api/dtypes/types.proto\"!\n\016JobLi" +
       "stRequest\022\017\n\007parents\030\001 \001(\t\"b\n\017JobListRe" +
       "sponse\022\'\n\006status\030\001 \001(\0132\027.torlevio.dtypes" +
@@ -114,8 +114,8 @@ public final class JobProto {
       "d\030\014 \001(\003\022\037\n\027last_completed_build_id\030\r \001(\003" +
       "\022\034\n\024last_failed_build_id\030\016 \001(\003\022 \n\030last_s" +
       "uccessful_build_id\030\017 \001(\003\022\031\n\021next_build_n" +
-      "umber\030\020 \001(\003\0226\n\016health_reports\030\021 \003(\0132\036.ap" +
-      "pscode.ci.v1beta1.JobHealth\"/\n\tJobHealth" +
+      "umber\030\020 \001(\003\0226\n\016health_reports\030\021 \003(\0132\036.to" +
+      "rlevio.ci.v1beta1.JobHealth\"/\n\tJobHealth" +
       "\022\023\n\013description\030\001 \001(\t\022\r\n\005score\030\004 \001(\003\"1\n\020" +
       "JobDeleteRequest\022\014\n\004name\030\001 \001(\t\022\017\n\007parents" +
       "\030\002 \001(\t\"B\n\020JobCreateRequest\022\014\n\004name\030\001 \001(\t",
@@ -133,18 +133,18 @@ public final class JobProto {
       "s/{name}\202\265\030\002\010\001\022\177\n\006Create\022%.torlevio.ci.v1" +
       "beta1.JobCreateRequest\032\035.torlevio.dtypes" +
       ".VoidResponse\"/\202\323\344\223\002#\"\036/_torlevio/api/ci" +
-      "/v1beta1/jobs:\001*\202\265\030\002\010\001\022\203\001\n\004Copy\022#.appscod" +
-      "e.ci.v1beta1.JobCopyRequest\032\035.torlevio.d" +
+      "/v1beta1/jobs:\001*\202\265\030\002\010\001\022\203\001\n\004Copy\022#.torlevi" +
+      "o.ci.v1beta1.JobCopyRequest\032\035.torlevio.d" +
       "types.VoidResponse\"7\202\323\344\223\002+\032&/_torlevio/a" +
       "pi/ci/v1beta1/actions/copy:\001*\202\265\030\002\010\001\022\222\001\n" +
       "\005Build\022$.torlevio.ci.v1beta1.JobBuildRequ" +
       "est\032\035.torlevio.dtypes.VoidResponse\"D\202\323\344\223\002",
       "8\"3/_torlevio/api/ci/v1beta1/jobs/{name}/" +
-      "actions/build:\001*\202\265\030\002\010\001\022}\n\006Delete\022%.appscod" +
-      "e.ci.v1beta1.JobDeleteRequest\032\035.torlevio" +
+      "actions/build:\001*\202\265\030\002\010\001\022}\n\006Delete\022%.torlevi" +
+      "o.ci.v1beta1.JobDeleteRequest\032\035.torlevio" +
       ".dtypes.VoidResponse\"-\202\323\344\223\002\'*%/_torlevio" +
-      "/api/ci/v1beta1/jobs/{name}B2\n\033com.appsc" +
-      "ode.api.ci.v1beta1B\010JobProtoP\001Z\007v1beta1b" +
+      "/api/ci/v1beta1/jobs/{name}B2\n\033com.torle" +
+      "vio.api.ci.v1beta1B\010JobProtoP\001Z\007v1beta1b" +
       "\006proto3"
     };
     // The callback stores the built root in the static field, so getDescriptor() works from here

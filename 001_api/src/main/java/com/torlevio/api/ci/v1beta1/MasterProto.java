@@ -22,17 +22,17 @@ public final class MasterProto {
     String[] descriptorData = {
       "\n$torlevio/api/ci/v1beta1/master.proto\022\023" +
       "torlevio.ci.v1beta1\032\034google/api/annotati" +
-      "ons.proto\032\037appscode/api/dtypes/types.pro" +
+      "ons.proto\032\037torlevio/api/dtypes/types.pro" +
       "to\"Q\n\023MasterCreateRequest\022\024\n\014cluster_nam" +
       "e\030\001 \001(\t\022\021\n\tvolume_id\030\002 \001(\t\022\021\n\tnamespace" +
       "\030\003 \001(\t\">\n\023MasterDeleteRequest\022\024\n\014cluste" +
       "r_name\030\001 \001(\t\022\021\n\tnamespace\030\002 \001(\t2\227\002\n\006Mas" +
       "ter\022\206\001\n\006Create\022(.torlevio.ci.v1beta1.Mas" +
       "terCreateRequest\032$.torlevio.dtypes.LongR" +
-      "unningResponse\",\202\323\344\223\002&\"!/_appscode/api/" +
-      "ci/v1beta1/masters:\001*\022\203\001\n\006Delete\022(.apps" +
-      "code.ci.v1beta1.MasterDeleteRequest\032$.ap" +
-      "pscode.dtypes.LongRunningResponse\")\202\323\344\223\002" +
+      "unningResponse\",\202\323\344\223\002&\"!/_torlevio/api/" +
+      "ci/v1beta1/masters:\001*\022\203\001\n\006Delete\022(.torl" +
+      "evio.ci.v1beta1.MasterDeleteRequest\032$.to" +
+      "rlevio.dtypes.LongRunningResponse\")\202\323\344\223\002" +
       "#*!/_torlevio/api/ci/v1beta1/mastersB5\n\033" +
       "com.torlevio.api.ci.v1beta1B\013MasterProto" +
       "P\001Z\007v1beta1b\006proto3"

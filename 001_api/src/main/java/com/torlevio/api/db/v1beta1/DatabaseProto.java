@@ -130,9 +130,9 @@ public final class DatabaseProto {
     // split point works, but the bytes themselves must not change.
     String[] descriptorData = {
             "\n&torlevio/api/db/v1beta1/database.proto" +
-                    "\022\023appscode.db.v1beta1\032\034google/api/annotatio" +
-                    "ns.proto\032\036appscode/api/annotations.proto\032" +
-                    "\037appscode/api/dtypes/types.proto\"\321\002\n\010Dat" +
+                    "\022\023torlevio.db.v1beta1\032\034google/api/annotatio" +
+                    "ns.proto\032\036torlevio/api/annotations.proto\032" +
+                    "\037torlevio/api/dtypes/types.proto\"\321\002\n\010Dat" +
                     "abase\022\014\n\004phid\030\001 \001(\t\022\017\n\007cluster\030\002 \001(\t\022\014\n" +
                     "\004name\030\003 \001(\t\022\014\n\004type\030\005 \001(\t\022\013\n\003sku\030\006 \001(\t\022" +
                     "\017\n\007version\030\010 \001(\t\022\030\n\020auth_secret_name\030\t " +
@@ -155,8 +155,8 @@ public final class DatabaseProto {
                     "validation\030\021 \001(\010\022P\n\016initial_script\030\022 \001(\013" +
                     "28.torlevio.db.v1beta1.DatabaseCreateReq" +
                     "uest.InitialScript\032\256\003\n\rInitialScript\022\023\n\013" +
-                    "script_path\030\001 \001(\t\022T\n\010git_repo\030\002 \001(\0132@.ap" +
-                    "pscode.db.v1beta1.DatabaseCreateRequest.I" +
+                    "script_path\030\001 \001(\t\022T\n\010git_repo\030\002 \001(\0132@.to" +
+                    "rlevio.db.v1beta1.DatabaseCreateRequest.I" +
                     "nitialScript.GitRepoH\000\022Q\n\006secret\030\003 \001(\0132?" +
                     ".torlevio.db.v1beta1.DatabaseCreateReques" +
                     "t.InitialScript.SecretH\000\022X\n\nconfig_map\030\004" +
@@ -195,23 +195,23 @@ public final class DatabaseProto {
                     "ScaleRequest\032\035.torlevio.dtypes.VoidRespon" +
                     "se\"c\202\323\344\223\002W\032R/_torlevio/api/kubernetes/v1b" +
                     "eta1/clusters/{cluster}/databases/{uid}/a" +
-                    "ctions/scale:\001*\202\265\030\002\010\001\022\252\001\n\006Update\022*.appscod" +
-                    "e.db.v1beta1.DatabaseUpdateRequest\032\035.apps" +
-                    "code.dtypes.VoidResponse\"U\202\323\344\223\002I\032D/_appsc" +
-                    "ode/api/kubernetes/v1beta1/clusters/{clus" +
+                    "ctions/scale:\001*\202\265\030\002\010\001\022\252\001\n\006Update\022*.torlevi" +
+                    "o.db.v1beta1.DatabaseUpdateRequest\032\035.torl" +
+                    "evio.dtypes.VoidResponse\"U\202\323\344\223\002I\032D/_torle" +
+                    "vio/api/kubernetes/v1beta1/clusters/{clus" +
                     "ter}/databases/{uid}:\001*\202\265\030\002\010\001\022\273\001\n\010Descri" +
                     "be\022,.torlevio.db.v1beta1.DatabaseDescribe" +
                     "Request\032-.torlevio.db.v1beta1.DatabaseDes" +
                     "cribeResponse\"R\202\323\344\223\002F\022D/_torlevio/api/kub" +
                     "ernetes/v1beta1/clusters/{cluster}/databa" +
-                    "ses/{uid}\202\265\030\002\010\001\022\247\001\n\006Delete\022*.appscode.db." +
+                    "ses/{uid}\202\265\030\002\010\001\022\247\001\n\006Delete\022*.torlevio.db." +
                     "v1beta1.DatabaseDeleteRequest\032\035.torlevio." +
                     "dtypes.VoidResponse\"R\202\323\344\223\002F*D/_torlevio/a" +
                     "pi/kubernetes/v1beta1/clusters/{cluster}/" +
-                    "databases/{uid}\202\265\030\002\010\001\022\266\001\n\007Recover\022+.apps" +
-                    "code.db.v1beta1.DatabaseRecoverRequest\032\035." +
-                    "torlevio.dtypes.VoidResponse\"_\202\323\344\223\002Y\032T/_a" +
-                    "ppscode/api/kubernetes/v1beta1/clusters/{" +
+                    "databases/{uid}\202\265\030\002\010\001\022\266\001\n\007Recover\022+.torl" +
+                    "evio.db.v1beta1.DatabaseRecoverRequest\032\035." +
+                    "torlevio.dtypes.VoidResponse\"_\202\323\344\223\002Y\032T/_t" +
+                    "orlevio/api/kubernetes/v1beta1/clusters/{" +
                     "cluster}/databases/{uid}/actions/recover:" +
                     "\001*B7\n\033com.torlevio.api.db.v1beta1B\rDataba" +
                     "seProtoP\001Z\007v1beta1b\006proto3"

@@ -80,9 +80,9 @@ public final class ClusterProto {
         // by hand corrupts the descriptor.
         String[] descriptorData = {
                 "\n,torlevio/api/glusterfs/v1beta1/cluster" +
-                        ".proto\022\032appscode.glusterfs.v1beta1\032\034google" +
-                        "/api/annotations.proto\032\036appscode/api/ann" +
-                        "otations.proto\032\037appscode/api/dtypes/type" +
+                        ".proto\022\032torlevio.glusterfs.v1beta1\032\034google" +
+                        "/api/annotations.proto\032\036torlevio/api/ann" +
+                        "otations.proto\032\037torlevio/api/dtypes/type" +
                         "s.proto\"\232\001\n\007Cluster\022\014\n\004phid\030\001 \001(\t\022\014\n\004na" +
                         "me\030\002 \001(\t\022\024\n\014kube_cluster\030\003 \001(\t\022\026\n\016kube_" +
                         "namespace\030\004 \001(\t\022\017\n\007replica\030\005 \001(\005\022\020\n\010endp" +
@@ -96,15 +96,15 @@ public final class ClusterProto {
                         "be_namespace\030\002 \001(\t\022\014\n\004name\030\003 \001(\t\"z\n\027Clu" +
                         "sterDescr",
                 "ibeResponse\022\'\n\006status\030\001 \001(\0132\027.torlevio." +
-                        "dtypes.Status\0226\n\tglusterfs\030\002 \001(\0132#.apps" +
-                        "code.glusterfs.v1beta1.Cluster\"\215\001\n\024Clust" +
+                        "dtypes.Status\0226\n\tglusterfs\030\002 \001(\0132#.torl" +
+                        "evio.glusterfs.v1beta1.Cluster\"\215\001\n\024Clust" +
                         "erCreateRequest\022\014\n\004name\030\001 \001(\t\022\014\n\004node\030\002 " +
                         "\001(\005\022\024\n\014disk_size_gb\030\006 \001(\005\022\024\n\014kube_cluster" +
                         "\030\004 \001(\t\022\026\n\016kube_namespace\030\005 \001(\t\022\025\n\rstorage" +
                         "_class\030\007 \001(\t\"R\n\024ClusterDeleteRequest\022\024\n\014k" +
                         "ube_cluster\030\001 \001(\t\022\026\n\016kube_namespace\030\002 \001(" +
-                        "\t\022\014\n\004name\030\003 \001(\t2\323\006\n\010Clusters\022\272\001\n\004List\022..a" +
-                        "ppscode.glusterfs.v1beta1.ClusterListReq" +
+                        "\t\022\014\n\004name\030\003 \001(\t2\323\006\n\010Clusters\022\272\001\n\004List\022..t" +
+                        "orlevio.glusterfs.v1beta1.ClusterListReq" +
                         "uest\032/.torlevio.glusterfs.v1beta1.Cluster" +
                         "ListResponse\"Q\202\323\344\223\002",
                 "E\022C/_torlevio/api/kubernetes/v1beta1/clus" +

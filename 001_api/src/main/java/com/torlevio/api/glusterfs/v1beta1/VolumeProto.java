@@ -45,9 +45,9 @@ public final class VolumeProto {
     // byte-exact, or building the descriptor fails.
     String[] descriptorData = {
       "\n+torlevio/api/glusterfs/v1beta1/volume." +
-      "proto\022\032appscode.glusterfs.v1beta1\032\034goog" +
-      "le/api/annotations.proto\032\036appscode/api/a" +
-      "nnotations.proto\032\037appscode/api/dtypes/ty" +
+      "proto\022\032torlevio.glusterfs.v1beta1\032\034goog" +
+      "le/api/annotations.proto\032\036torlevio/api/a" +
+      "nnotations.proto\032\037torlevio/api/dtypes/ty" +
       "pes.proto\"\\\n\021VolumeListRequest\022\024\n\014kube_c" +
       "luster\030\001 \001(\t\022\026\n\016kube_namespace\030\002 \001(\t\022\031\n\021" +
       "glusterfs_cluster\030\003 \001(\t\"r\n\022VolumeListRe" +
@@ -55,8 +55,8 @@ public final class VolumeProto {
       "s.Status\0223\n\007volumes\030\002 \003(\0132\".torlevio.glu" +
       "sterfs.v1beta1.Volume\"\026\n\006Volume\022\014\n\004path\030" +
       "\001 \001(\t2\375\001\n\007Volumes\022\361\001\n\004List\022-.torlevio.g",
-      "lusterfs.v1beta1.VolumeListRequest\032..app" +
-      "scode.glusterfs.v1beta1.VolumeListRespon" +
+      "lusterfs.v1beta1.VolumeListRequest\032..tor" +
+      "levio.glusterfs.v1beta1.VolumeListRespon" +
       "se\"\211\001\202\323\344\223\002}\022{/_torlevio/api/kubernetes/v" +
       "1beta1/clusters/{kube_cluster}/namespace" +
       "s/{kube_namespace}/glusterfs/{glusterfs_" +

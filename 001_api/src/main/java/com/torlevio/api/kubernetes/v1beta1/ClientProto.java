@@ -255,9 +255,9 @@ public final class ClientProto {
       // different schema.
       String[] descriptorData = {
         "\n,torlevio/api/kubernetes/v1beta1/client." +
-        "proto\022\033appscode.kubernetes.v1beta1\032\034goog" +
-        "le/api/annotations.proto\032\036appscode/api/a" +
-        "nnotations.proto\032\037appscode/api/dtypes/ty" +
+        "proto\022\033torlevio.kubernetes.v1beta1\032\034goog" +
+        "le/api/annotations.proto\032\036torlevio/api/a" +
+        "nnotations.proto\032\037torlevio/api/dtypes/ty" +
         "pes.proto\"N\n\014KubeResource\022\014\n\004type\030\001 \001(\t\022" +
         "\014\n\004name\030\002 \001(\t\022\021\n\tnamespace\030\003 \001(\t\022\017\n\007clust" +
         "er\030\004 \001(\t\"M\n\013IcingaState\022\n\n\002OK\030\001 \001(\005\022\017\n\007Wa" +
@@ -266,8 +266,8 @@ public final class ClientProto {
         "\001 \001(\0132).torlevio.kubernetes.v1beta1.Kube" +
         "Resource\022>\n\013destination\030\002 \001(\0132).torlevio." +
         "kubernetes.v1beta1.KubeResource\"?\n\024CopyR" +
-        "esourceResponse\022\'\n\006status\030\001 \001(\0132\027.appscod" +
-        "e.dtypes.Status\" \n\rClientRequest\022\017\n\007clus" +
+        "esourceResponse\022\'\n\006status\030\001 \001(\0132\027.torlevi" +
+        "o.dtypes.Status\" \n\rClientRequest\022\017\n\007clus" +
         "ter\030\001 \001(\t\"m\n\020NodeListResponse\022\'\n\006status\030\001" +
         " \001(\0132\027.torlevio.dtypes.Status\0220\n\005nodes\030\002" +
         " \003(\0132!.torlevio.kubernetes.v1beta1.Node\"" +
@@ -329,20 +329,20 @@ public final class ClientProto {
         "\001(\t\022\021\n\tnamespace\030\003 \001(\t\"\253\002\n\023AppDescribeRes",
         "ponse\022\'\n\006status\030\001 \001(\0132\027.torlevio.dtypes.S" +
         "tatus\0221\n\003app\030\002 \001(\0132$.torlevio.kubernetes" +
-        ".v1beta1.Service\022J\n\005links\030\003 \003(\0132;.appsco" +
-        "de.kubernetes.v1beta1.AppDescribeResponse" +
-        ".LinksEntry\022>\n\ficinga_state\030\004 \001(\0132(.apps" +
-        "code.kubernetes.v1beta1.IcingaState\032,\n\nL" +
+        ".v1beta1.Service\022J\n\005links\030\003 \003(\0132;.torlev" +
+        "io.kubernetes.v1beta1.AppDescribeResponse" +
+        ".LinksEntry\022>\n\ficinga_state\030\004 \001(\0132(.torl" +
+        "evio.kubernetes.v1beta1.IcingaState\032,\n\nL" +
         "inksEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001" +
-        "\"j\n\017AppListResponse\022\'\n\006status\030\001 \001(\0132\027.app" +
-        "scode.dtypes.Status\022.\n\004apps\030\002 \003(\0132 .apps" +
-        "code.kubernetes.v1beta1.App\"\\\n\003App\022\014\n\004nam",
+        "\"j\n\017AppListResponse\022\'\n\006status\030\001 \001(\0132\027.tor" +
+        "levio.dtypes.Status\022.\n\004apps\030\002 \003(\0132 .torl" +
+        "evio.kubernetes.v1beta1.App\"\\\n\003App\022\014\n\004nam",
         "e\030\001 \001(\t\022\021\n\tnamespace\030\002 \001(\t\022\022\n\ncreated_at\030" +
         "\004 \001(\003\022\014\n\004type\030\005 \001(\t\022\022\n\ncluster_ip\030\006 \001(\t\"" +
         "\241\001\n!ReplicationControllerListResponse\022\'\n" +
         "\006status\030\001 \001(\0132\027.torlevio.dtypes.Status\022S" +
-        "\n\027replication_controllers\030\002 \003(\01322.appsco" +
-        "de.kubernetes.v1beta1.ReplicationControll" +
+        "\n\027replication_controllers\030\002 \003(\01322.torlev" +
+        "io.kubernetes.v1beta1.ReplicationControll" +
         "er\"\362\001\n\025ReplicationController\022\014\n\004name\030\001 \001" +
         "(\t\022\021\n\tnamespace\030\002 \001(\t\022\013\n\003app\030\003 \001(\t\022\022\n\ncre" +
         "ated_at\030\004 \001(\003\022\022\n\ngeneration\030\005 \001(\003\022\030\n\020cur" +
@@ -360,10 +360,10 @@ public final class ClientProto {
         "(\t\"\266\002\n\031ConfigMapDescribeResponse\022\'\n\006stat" +
         "us\030\001 \001(\0132\027.torlevio.dtypes.Status\022\014\n\004name",
         "\030\002 \001(\t\022\021\n\tnamespace\030\003 \001(\t\022\017\n\007cluster\030\004 \001" +
-        "(\t\022\022\n\ncreated_at\030\005 \001(\003\022N\n\004data\030\006 \003(\0132@.ap" +
-        "pscode.kubernetes.v1beta1.ConfigMapDescri" +
-        "beResponse.DataEntry\022-\n\003raw\030\007 \001(\0132 .apps" +
-        "code.kubernetes.v1beta1.Raw\032+\n\tDataEntry" +
+        "(\t\022\022\n\ncreated_at\030\005 \001(\003\022N\n\004data\030\006 \003(\0132@.to" +
+        "rlevio.kubernetes.v1beta1.ConfigMapDescri" +
+        "beResponse.DataEntry\022-\n\003raw\030\007 \001(\0132 .torl" +
+        "evio.kubernetes.v1beta1.Raw\032+\n\tDataEntry" +
         "\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"V\n\025Secre" +
         "tDescribeRequest\022\017\n\007cluster\030\001 \001(\t\022\014\n\004name" +
         "\030\002 \001(\t\022\021\n\tnamespace\030\003 \001(\t\022\013\n\003raw\030\004 \001(\t\"\330" +
@@ -383,24 +383,24 @@ public final class ClientProto {
         "api/kubernetes/v1beta1/actions/copy:\001*\202\265" +
         "\030\002\010\001\022\252\001\n\005Nodes\022*.torlevio.kubernetes.v1be" +
         "ta1.ClientRequest\032-.torlevio.kubernetes.v" +
-        "1beta1.NodeListResponse\"F\202\323\344\223\002:\0228/_apps" +
-        "code/api/kubernetes/v1beta1/client/{clust" +
+        "1beta1.NodeListResponse\"F\202\323\344\223\002:\0228/_torl" +
+        "evio/api/kubernetes/v1beta1/client/{clust" +
         "er}/nodes\202\265\030\002\010\001\022\247\001\n\004Apps\022*.torlevio.kube" +
         "rnetes.v1beta1.ClientRequest\032,.torlevio." +
         "kubernetes.v1beta1.AppListResponse\"E\202\323\344\223" +
         "\0029\0227/_torlevio/api/kubernetes/v1beta1/cli" +
-        "ent/{cluster}/apps\202\265\030\002\010\001\022\302\001\n\003App\022/.apps" +
-        "code.kubernetes.v1beta1.AppDescribeReques",
+        "ent/{cluster}/apps\202\265\030\002\010\001\022\302\001\n\003App\022/.torl" +
+        "evio.kubernetes.v1beta1.AppDescribeReques",
         "t\0320.torlevio.kubernetes.v1beta1.AppDescr" +
         "ibeResponse\"X\202\323\344\223\002L\022J/_torlevio/api/kube" +
         "rnetes/v1beta1/client/{cluster}/apps/{nam" +
-        "espace}/{name}\202\265\030\002\010\001\022\307\001\n\007AppPods\022/.apps" +
-        "code.kubernetes.v1beta1.AppDescribeReques" +
+        "espace}/{name}\202\265\030\002\010\001\022\307\001\n\007AppPods\022/.torl" +
+        "evio.kubernetes.v1beta1.AppDescribeReques" +
         "t\032,.torlevio.kubernetes.v1beta1.PodListRe" +
         "sponse\"]\202\323\344\223\002Q\022O/_torlevio/api/kubernete" +
         "s/v1beta1/client/{cluster}/apps/{namespac" +
-        "e}/{name}/pods\202\265\030\002\010\001\022\271\001\n\nNamespaces\022*.app" +
-        "scode.kubernetes.v1beta1.ClientRequest\0322." +
+        "e}/{name}/pods\202\265\030\002\010\001\022\271\001\n\nNamespaces\022*.tor" +
+        "levio.kubernetes.v1beta1.ClientRequest\0322." +
         "torlevio.kubernetes.v1beta1.NamespaceList",
         "Response\"K\202\323\344\223\002?\022=/_torlevio/api/kubernet" +
         "es/v1beta1/client/{cluster}/namespaces\202\265" +
@@ -408,13 +408,13 @@ public final class ClientProto {
         "1beta1.ClientRequest\032/.torlevio.kubernet" +
         "es.v1beta1.SecretListResponse\"H\202\323\344\223\002<\022:/" +
         "_torlevio/api/kubernetes/v1beta1/client/{" +
-        "cluster}/secrets\202\265\030\002\010\001\022\316\001\n\006Secret\0222.apps" +
-        "code.kubernetes.v1beta1.SecretDescribeReq" +
+        "cluster}/secrets\202\265\030\002\010\001\022\316\001\n\006Secret\0222.torl" +
+        "evio.kubernetes.v1beta1.SecretDescribeReq" +
         "uest\0323.torlevio.kubernetes.v1beta1.Secret" +
         "DescribeResponse\"[\202\323\344\223\002O\022M/_torlevio/api" +
         "/kubernetes/v1beta1/client/{cluster}/secr",
-        "ets/{namespace}/{name}\202\265\030\002\010\001\022\247\001\n\004Jobs\022*.a" +
-        "ppscode.kubernetes.v1beta1.ClientRequest\032" +
+        "ets/{namespace}/{name}\202\265\030\002\010\001\022\247\001\n\004Jobs\022*.t" +
+        "orlevio.kubernetes.v1beta1.ClientRequest\032" +
         ",.torlevio.kubernetes.v1beta1.JobListResp" +
         "onse\"E\202\323\344\223\0029\0227/_torlevio/api/kubernetes/" +
         "v1beta1/client/{cluster}/jobs\202\265\030\002\010\001\022\247\001\n\004" +
@@ -441,8 +441,8 @@ public final class ClientProto {
         "\0326.torlevio.kubernetes.v1beta1.ConfigMapD" +
         "escribeResponse\"^\202\323\344\223\002R\022P/_torlevio/api/" +
         "kubernetes/v1beta1/client/{cluster}/confi" +
-        "gmaps/{namespace}/{name}\202\265\030\002\010\001B=\n#com.app" +
-        "scode.api.kubernetes.v1beta1B\013ClientProt" +
+        "gmaps/{namespace}/{name}\202\265\030\002\010\001B=\n#com.tor" +
+        "levio.api.kubernetes.v1beta1B\013ClientProt" +
         "oP\001Z\007v1beta1b\006proto3"
       };
       // Callback that receives the built FileDescriptor. Storing it here is what makes

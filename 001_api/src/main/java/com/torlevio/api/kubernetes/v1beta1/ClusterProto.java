@@ -176,9 +176,9 @@ public final class ClusterProto {
 		// instead of yielding a slightly different descriptor.
 		String[] descriptorData = {
 				"\n-torlevio/api/kubernetes/v1beta1/cluste" +
-						"r.proto\022\033appscode.kubernetes.v1beta1\032\034go" +
-						"ogle/api/annotations.proto\032\036appscode/api" +
-						"/annotations.proto\032\037appscode/api/dtypes" +
+						"r.proto\022\033torlevio.kubernetes.v1beta1\032\034go" +
+						"ogle/api/annotations.proto\032\036torlevio/api" +
+						"/annotations.proto\032\037torlevio/api/dtypes" +
 						"/types.proto\"n\n\017ClusterSettings\022\030\n\020log_i" +
 						"ndex_prefix\030\001 \001(\t\022\034\n\024log_storage_lifeti" +
 						"me\030\002 \001(\003\022#\n\033monitoring_storage_lifetime\030" +
@@ -194,8 +194,8 @@ public final class ClusterProto {
 						"(\t\022\022\n\nnode_count\030\020 \001(\005\022\026\n\016api_server_url" +
 						"\030\021 \001(\t\022\021\n\tkube_user\030\022 \001(\t\022\025\n\rkube_passwo" +
 						"rd\030\023 \001(\t\022\017\n\007ca_cert\030\024 \001(\t\022\031\n\021kube_bearer" +
-						"_token\030\025 \001(\t\022>\n\010settings\030\026 \001(\0132,.appscod" +
-						"e.kubernetes.v1beta1.ClusterSettings\022\036\n\026" +
+						"_token\030\025 \001(\t\022>\n\010settings\030\026 \001(\0132,.torlevi" +
+						"o.kubernetes.v1beta1.ClusterSettings\022\036\n\026" +
 						"instance_root_password\030\027 \001(\t\022\017\n\007version\030" +
 						"\030 \001(\t\022\013\n\003sku\030\031 \001(\t\022\022\n\ncreated_by\030\032 \001(\t\022\034" +
 						"\n\024default_access_level\030\033 \001(\t\032,\n\nLinksEnt" +
@@ -217,8 +217,8 @@ public final class ClusterProto {
 						"(\003\022\032\n\022use_spot_instances\030\003 \001(\010\"\207\005\n\024Cluste" +
 						"rCreateRequest\022\014\n\004name\030\001 \001(\t\022\020\n\010provider" +
 						"\030\002 \001(\t\022\014\n\004zone\030\003 \001(\t\022\030\n\020cloud_credential" +
-						"\030\004 \001(\t\022i\n\025cloud_credential_data\030\005 \003(\0132J.a" +
-						"ppscode.kubernetes.v1beta1.ClusterCreate" +
+						"\030\004 \001(\t\022i\n\025cloud_credential_data\030\005 \003(\0132J.t" +
+						"orlevio.kubernetes.v1beta1.ClusterCreate" +
 						"Request.CloudCredentialDataEntry\022T\n\010node_" +
 						"set\030\006 \003(\0132>.torlevio.kubernetes.v1beta1.Cl" +
 						"usterCreateRequest.NodeSetEntryB\002\030\001\022?\n\013no" +
@@ -251,8 +251,8 @@ public final class ClusterProto {
 						"us\022>\n\010instance\030\002 \001(\0132,.torlevio.kubernete" +
 						"s.v1beta1.ClusterInstance\"*\n\032ClusterClien" +
 						"tConfigRequest\022\014\n\004name\030\001 \001(\t\"\203\002\n\033Cluster" +
-						"ClientConfigResponse\022\'\n\006status\030\001 \001(\0132\027.a" +
-						"ppscode.dtypes.Status\022\026\n\016cluster_domain\030" +
+						"ClientConfigResponse\022\'\n\006status\030\001 \001(\0132\027.t" +
+						"orlevio.dtypes.Status\022\026\n\016cluster_domain\030" +
 						"\003 \001(\t\022\017\n\007ca_cert\030\004 \001(\t\022\026\n\016api_server_url" +
 						"\030\005 \001(\t\022\031\n\021cluster_user_name\030\006 \001(\t\022\021\n\tuse" +
 						"r_cert\030\007 \001(\t\022\020\n\buser_key\030\010 \001(\t\022\024\n\fcontext" +
@@ -277,8 +277,8 @@ public final class ClusterProto {
 						"rsion\030\005 \001(\t\022\017\n\007version\030\006 \001(\t2\302\020\n\010Clusters" +
 						"\022\243\001\n\004List\022/.torlevio.kubernetes.v1beta1.C" +
 						"lusterListRequest\0320.torlevio.kubernetes.v" +
-						"1beta1.ClusterListResponse\"8\202\323\344\223\002,\022*/_ap" +
-						"pscode/api/kubernetes/v1beta1/clusters\202\265" +
+						"1beta1.ClusterListResponse\"8\202\323\344\223\002,\022*/_to" +
+						"rlevio/api/kubernetes/v1beta1/clusters\202\265" +
 						"\030\002\010\001\022\265\001\n\010Describe\0223.torlevio.kubernetes." +
 						"v1beta1.ClusterDescribeRequest\0324.torlevio" +
 						".kubernetes.v1beta1.ClusterDescribeRespon" +
@@ -291,17 +291,17 @@ public final class ClusterProto {
 						"torlevio.kubernetes.v1beta1.ClusterUpdate" +
 						"Request\032\035.torlevio.dtypes.VoidResponse\"B" +
 						"\202\323\344\223\0026\0321/_torlevio/api/kubernetes/v1beta1" +
-						"/clusters/{name}:\001*\202\265\030\002\010\001\022\261\001\n\005Scale\0220.app" +
-						"scode.kubernetes.v1beta1.ClusterScaleRequ" +
+						"/clusters/{name}:\001*\202\265\030\002\010\001\022\261\001\n\005Scale\0220.tor" +
+						"levio.kubernetes.v1beta1.ClusterScaleRequ" +
 						"est\032$.torlevio.dtypes.LongRunningResponse" +
 						"\"P\202\323\344\223\002D\032?/_torlevio/api/kubernetes/v1bet" +
 						"a1/clusters/{name}/actions/scale:\001*\202\265\030\002\010\001" +
 						"\022\267\001\n\007Upgrade\0222.torlevio.kubernetes.v1beta" +
 						"1.ClusterUpgradeRequest\032$.torlevio.dtype" +
-						"s.LongRunningResponse\"R\202\323\344\223\002F\032A/_appscod" +
-						"e/api/kubernetes/v1beta1/clusters/{name}" +
-						"/actions/upgrade:\001*\202\265\030\002\010\001\022\242\001\n\006Delete\0221.app" +
-						"scode.kubernetes.v1beta1.ClusterDeleteReq" +
+						"s.LongRunningResponse\"R\202\323\344\223\002F\032A/_torlevi" +
+						"o/api/kubernetes/v1beta1/clusters/{name}" +
+						"/actions/upgrade:\001*\202\265\030\002\010\001\022\242\001\n\006Delete\0221.tor" +
+						"levio.kubernetes.v1beta1.ClusterDeleteReq" +
 						"uest\032$.torlevio.dtypes.LongRunningRespons" +
 						"e\"?\202\323\344\223\0023*1/_torlevio/api/kubernetes/v1bet" +
 						"a1/clusters/{name}\202\265\030\002\010\001\022\320\001\n\014ClientConfi" +
@@ -316,8 +316,8 @@ public final class ClusterProto {
 						"\323\344\223\002E\022C/_torlevio/api/kubernetes/v1beta1/" +
 						"clusters/{cluster_name}/instances\202\265\030\002\010\001\022\375" +
 						"\001\n\rStartupConfig\0228.torlevio.kubernetes.v" +
-						"1beta1.ClusterStartupConfigRequest\0329.apps" +
-						"code.kubernetes.v1beta1.ClusterStartupCon" +
+						"1beta1.ClusterStartupConfigRequest\0329.torl" +
+						"evio.kubernetes.v1beta1.ClusterStartupCon" +
 						"figResponse\"w\202\323\344\223\002k\022i/_torlevio/api/kuber" +
 						"netes/v1beta1/clusters/{uid}/startup-conf" +
 						"ig/{role}/context-versions/{context_versi" +
@@ -326,8 +326,8 @@ public final class ClusterProto {
 						"est\0324.torlevio.kubernetes.v1beta1.Cluster" +
 						"InstanceResponse\"\\\202\323\344\223\002P\022N/_torlevio/api/" +
 						"kubernetes/v1beta1/clusters/{phid}/instan" +
-						"ce-by-ip/{external_ip}\202\265\030\002\010\001B>\n#com.appsc" +
-						"ode.api.kubernetes.v1beta1B\014ClusterProtoP" +
+						"ce-by-ip/{external_ip}\202\265\030\002\010\001B>\n#com.torle" +
+						"vio.api.kubernetes.v1beta1B\014ClusterProtoP" +
 						"\001Z\007v1beta1b\006proto3"};
 		// The runtime calls this back once the descriptor is built. Storing root here is what
 		// makes getDescriptor() non-null for the rest of the static block. Returning null means no

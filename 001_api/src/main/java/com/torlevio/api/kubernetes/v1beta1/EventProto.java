@@ -73,9 +73,9 @@ public final class EventProto {
         // character changed by hand corrupts it and breaks class loading.
         java.lang.String[] descriptorData = {
             "\n+torlevio/api/kubernetes/v1beta1/event.p" +
-                "roto\022\033appscode.kubernetes.v1beta1\032\034googl" +
-                "e/api/annotations.proto\032\036appscode/api/an" +
-                "notations.proto\032\037appscode/api/dtypes/typ" +
+                "roto\022\033torlevio.kubernetes.v1beta1\032\034googl" +
+                "e/api/annotations.proto\032\036torlevio/api/an" +
+                "notations.proto\032\037torlevio/api/dtypes/typ" +
                 "es.proto\"\320\004\n\014EventRequest\022\024\n\014cluster_na" +
                 "me\030\001 \001(\t\022\026\n\016kube_namespace\030\002 \001(\t\022\030\n\020kub" +
                 "e_object_type\030\003 \001(\t\022\030\n\020kube_object_name" +
@@ -83,8 +83,8 @@ public final class EventProto {
                 "\007 \001(\01324.torlevio.kubernetes.v1beta1.Even" +
                 "tRequest.ObjectMeta\032(\n\tAncestors\022\014\n\004type" +
                 "\030\001 \001(\t\022\r\n\005names\030\002 \003(\t\032\327\002\n\nObjectMeta\022\014\n" +
-                "\004kind\030\001 \001(\t\022F\n\tancestors\030\t \003(\01323.appscod" +
-                "e.kubernetes.v1beta1.EventRequest.Ancest" +
+                "\004kind\030\001 \001(\t\022F\n\tancestors\030\t \003(\01323.torlevi" +
+                "o.kubernetes.v1beta1.EventRequest.Ancest" +
                 "ors\022\021\n\tnamespace\030\004 \001(\t\022\016\n\006pod_ip\030\005 \001(\t\022" +
                 "\023\n\013instance_id\030\006 \001(\t\022\034\n\024instance_interna" +
                 "l_ip\030\007 \001(\t\022\034\n\024instance_external_ip\030\n \001(\t" +
@@ -98,13 +98,13 @@ public final class EventProto {
                 "\001(\t\022\020\n\010receiver\030\002 \001(\t\022\014\n\004base\030\003 \001(\t\022\016\n\006" +
                 "suffix\030\004 \001(\t\022\014\n\004verb\030\005 \001(\t\022\014\n\004data\030\006 \001(\014" +
                 "2\236\003\n\006Events\022\311\001\n\014Constructive\022).torlevio" +
-                ".kubernetes.v1beta1.EventRequest\032*.apps" +
-                "code.kubernetes.v1beta1.EventResponse\"b\202" +
+                ".kubernetes.v1beta1.EventRequest\032*.torl" +
+                "evio.kubernetes.v1beta1.EventResponse\"b\202" +
                 "\323\344\223\002V\032Q/_torlevio/api/kubernetes/v1beta1/" +
                 "clusters/{cluster_name}/actions/construc" +
-                "t-event:\001*\202\265\030\002\010\001\022\307\001\n\013Destructive\022).apps" +
-                "code.kubernetes.v1beta1.EventRequest\032*.a" +
-                "ppscode.kubernetes.v1beta1.EventResponse" +
+                "t-event:\001*\202\265\030\002\010\001\022\307\001\n\013Destructive\022).torl" +
+                "evio.kubernetes.v1beta1.EventRequest\032*.t" +
+                "orlevio.kubernetes.v1beta1.EventResponse" +
                 "\"a\202\323\344\223\002U\032P/_torlevio/api/kubernetes/v1bet" +
                 "a1/clusters/{cluster_name}/actions/destr" +
                 "uct-event:\001*\202\265\030\002\010\001B<\n#com.torlevio.api.k" +

@@ -82,9 +82,9 @@ public final class IncidentProto {
     // limits. The message classes must agree with it field for field.
     String[] descriptorData = {
       "\n.torlevio/api/kubernetes/v1beta1/incide" +
-      "nt.proto\022\033appscode.kubernetes.v1beta1\032\034g" +
-      "oogle/api/annotations.proto\032\036appscode/ap" +
-      "i/annotations.proto\032\037appscode/api/dtypes" +
+      "nt.proto\022\033torlevio.kubernetes.v1beta1\032\034g" +
+      "oogle/api/annotations.proto\032\036torlevio/ap" +
+      "i/annotations.proto\032\037torlevio/api/dtypes" +
       "/types.proto\"\275\004\n\010Incident\022\014\n\004phid\030\001 \001(\t" +
       "\0220\n\022kubernetes_cluster\030\002 \001(\0132\024.torlevio." +
       "dtypes.Uid\022\034\n\024kubernetes_namespace\030\003 \001(\t" +
@@ -95,8 +95,8 @@ public final class IncidentProto {
       "tate\030\n \001(\t\022\"\n\004user\030\013 \001(\0132\024.torlevio.dtyp" +
       "es.Uid\022\023\n\013reported_at\030\014 \001(\003\022\027\n\017acknowled" +
       "ged_at\030\r \001(\003\022\024\n\frecovered_at\030\016 \001(\003\022\025\n\ric" +
-      "ingaweb_url\030\017 \001(\t\022;\n\006events\030\020 \003(\0132+.appsc" +
-      "ode.kubernetes.v1beta1.Incident.Event\032n\n" +
+      "ingaweb_url\030\017 \001(\t\022;\n\006events\030\020 \003(\0132+.torle" +
+      "vio.kubernetes.v1beta1.Incident.Event\032n\n" +
       "\005Event\022\014\n\004type\030\001 \001(\t\022\r\n\005state\030\002 \001(\t\022\023\n\013re" +
       "ported_at\030\003 \001(\003\022\"\n\004user\030\004 \001(\0132\024.torlevio." +
       "dtypes.Uid\022\017\n\007comment\030\005 \001(\t\"\237\001\n\023IncidentL" +
@@ -108,9 +108,9 @@ public final class IncidentProto {
       "pes.Status\0228\n\tincidents\030\002 \003(\0132%.torlevio" +
       ".kubernetes.v1beta1.Incident\"\'\n\027Incident" +
       "DescribeRequest\022\014\n\004phid\030\001 \001(\t\"|\n\030Inciden" +
-      "tDescribeResponse\022\'\n\006status\030\001 \001(\0132\027.appsc" +
-      "ode.dtypes.Status\0227\n\010incident\030\002 \001(\0132%.ap" +
-      "pscode.kubernetes.v1beta1.Incident\"\331\001\n\025I" +
+      "tDescribeResponse\022\'\n\006status\030\001 \001(\0132\027.torle" +
+      "vio.dtypes.Status\0227\n\010incident\030\002 \001(\0132%.to" +
+      "rlevio.kubernetes.v1beta1.Incident\"\331\001\n\025I" +
       "ncidentNotifyRequest\022\026\n\nalert_phid\030\001 \001(\t" +
       "B\002\030\001\022\021\n\thost_name\030\002 \001(\t\022\014\n\004type\030\003 \001(\t\022\r\n" +
       "\005state\030\004 \001(\t\022\016\n\006output\030\005 \001(\t\022\014\n\004time\030\006 \001(" +

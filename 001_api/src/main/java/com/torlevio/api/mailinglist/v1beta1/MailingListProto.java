@@ -38,10 +38,10 @@ public final class MailingListProto {
 
 	static {
 		String[] descriptorData = {
-				"\n2appscode/api/mailinglist/v1beta1/mailin" +
-						"glist.proto\u0012\034appscode.mailinglist.v1beta1\u001a\034googl" +
-						"e/api/annotations.proto\u001a\036appscode/api/ann" +
-						"otations.proto\u001a\037appscode/api/dtypes/t" +
+				"\n2torlevio/api/mailinglist/v1beta1/mailin" +
+						"glist.proto\u0012\034torlevio.mailinglist.v1beta1\u001a\034googl" +
+						"e/api/annotations.proto\u001a\036torlevio/api/ann" +
+						"otations.proto\u001a\037torlevio/api/dtypes/t" +
 						"ypes.proto\"t\n\020SendEmailRequest\u0012\023\n\013sen" +
 						"der_name\030\001 \001(\t\u0012\024\n\014sender_email\030\002 \001(\t\u0012\017" +
 						"\n\007subject\030\003 \001(\t\u0012\014\n\004body\030\004 \001(\t\u0012\026\n\016rece" +

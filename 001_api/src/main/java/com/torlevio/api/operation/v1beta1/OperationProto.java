@@ -101,9 +101,9 @@ public final class OperationProto {
     // indices and accessor name arrays set up below.
     java.lang.String[] descriptorData = {
       "\n.torlevio/api/operation/v1beta1/operati" +
-      "on.proto\022\032appscode.operation.v1beta1\032\034go" +
-      "ogle/api/annotations.proto\032\036appscode/api" +
-      "/annotations.proto\032\037appscode/api/dtypes/" +
+      "on.proto\022\032torlevio.operation.v1beta1\032\034go" +
+      "ogle/api/annotations.proto\032\036torlevio/api" +
+      "/annotations.proto\032\037torlevio/api/dtypes/" +
       "types.proto\032-torlevio/api/kubernetes/v1be" +
       "ta1/cluster.proto\032&torlevio/api/db/v1bet" +
       "a1/database.proto\032&torlevio/api/db/v1beta" +
@@ -113,11 +113,11 @@ public final class OperationProto {
       "ribeRequest\022\014\n\004phid\030\001 \001(\t\"\235\001\n\020DescribeRes" +
       "ponse\022\'\n\006status\030\001 \001(\0132\027.torlevio.dtypes." +
       "Status\0221\n\002op\030\002 \001(\0132%.torlevio.operation." +
-      "v1beta1.Operation\022-\n\004logs\030\003 \003(\0132\037.appscod" +
-      "e.operation.v1beta1.Log\"2\n\022LogDescribeReq" +
+      "v1beta1.Operation\022-\n\004logs\030\003 \003(\0132\037.torlevi" +
+      "o.operation.v1beta1.Log\"2\n\022LogDescribeReq" +
       "uest\022\014\n\004phid\030\001 \001(\t\022\016\n\006log_id\030\002 \001(\t\"l\n\023Log" +
-      "DescribeResponse\022\'\n\006status\030\001 \001(\0132\027.appsco" +
-      "de.dtypes.Status\022,\n\003log\030\002 \001(\0132\037.torlevio." +
+      "DescribeResponse\022\'\n\006status\030\001 \001(\0132\027.torlev" +
+      "io.dtypes.Status\022,\n\003log\030\002 \001(\0132\037.torlevio." +
       "operation.v1beta1.Log\"N\n\004Auth\022\021\n\tnamesp" +
       "ace\030\001 \001(\t\022\020\n\010username\030\002 \001(\t\022\016\n\006secret\030\003 \001" +
       "(\t\022\021\n\tauth_type\030\004 \001(\t\"L\n\010Metadata\022\026\n\016purc" +
@@ -127,10 +127,10 @@ public final class OperationProto {
       "rnetes.v1beta1.ClusterCreateRequestH\000\022Q\n" +
       "\025cluster_scale_request\030\002 \001(\01320.torlevio." +
       "kubernetes.v1beta1.ClusterScaleRequestH\000" +
-      "\022S\n\026cluster_delete_request\030\003 \001(\01321.appsco" +
-      "de.kubernetes.v1beta1.ClusterDeleteReques" +
-      "tH\000\022U\n\027cluster_upgrade_request\030\004 \001(\01322.ap" +
-      "pscode.kubernetes.v1beta1.ClusterUpgradeR" +
+      "\022S\n\026cluster_delete_request\030\003 \001(\01321.torlev" +
+      "io.kubernetes.v1beta1.ClusterDeleteReques" +
+      "tH\000\022U\n\027cluster_upgrade_request\030\004 \001(\01322.to" +
+      "rlevio.kubernetes.v1beta1.ClusterUpgradeR" +
       "equestH\000\022Y\n\032data_bucket_delete_request\030" +
       "\t \001(\01323.torlevio.operation.v1beta1.DataB" +
       "ucketDeleteRequestH\000\022M\n\027backup_schedule_" +
@@ -145,11 +145,11 @@ public final class OperationProto {
       "ck_request\030\024 \001(\0132).torlevio.db.v1beta1.S" +
       "napshotCheckRequestH\000\022M\n\027database_delete_" +
       "request\030\025 \001(\0132*.torlevio.db.v1beta1.Datab" +
-      "aseDeleteRequestH\000\0227\n\004type\030\016 \001(\0162).app" +
-      "scode.operation.v1beta1.OperationType\022\014\n\004" +
+      "aseDeleteRequestH\000\0227\n\004type\030\016 \001(\0162).tor" +
+      "levio.operation.v1beta1.OperationType\022\014\n\004" +
       "phid\030\017 \001(\t\022.\n\004auth\030\020 \001(\0132 .torlevio.operation" +
-      ".v1beta1.Auth\0226\n\010metadata\030\021 \001(\0132$.appscod" +
-      "e.operation.v1beta1.MetadataB\t\n\007request\"" +
+      ".v1beta1.Auth\0226\n\010metadata\030\021 \001(\0132$.torlevi" +
+      "o.operation.v1beta1.MetadataB\t\n\007request\"" +
       "O\n\027DataBucketDeleteRequest\022\021\n\tdata_type\030" +
       "\001 \001(\t\022\021\n\tnamespace\030\002 \001(\t\022\016\n\006prefix\030\003 \001(\t" +
       "\".\n\031NamespaceAdminTaskRequest\022\021\n\tnamespa" +
@@ -164,8 +164,8 @@ public final class OperationProto {
       "on.v1beta1.DescribeRequest\032,.torlevio.ope" +
       "ration.v1beta1.DescribeResponse\"@\202\323\344\223\0024\022" +
       "2/_torlevio/api/operation/v1beta1/operat" +
-      "ions/{phid}\202\265\030\002\010\001\022\276\001\n\013DescribeLog\022..apps" +
-      "code.operation.v1beta1.LogDescribeRequest" +
+      "ions/{phid}\202\265\030\002\010\001\022\276\001\n\013DescribeLog\022..torl" +
+      "evio.operation.v1beta1.LogDescribeRequest" +
       "\032/.torlevio.operation.v1beta1.LogDescribe" +
       "Response\"N\202\323\344\223\002B\022@/_torlevio/api/operati" +
       "on/v1beta1/operations/{phid}/logs/{log_id" +

@@ -56,10 +56,10 @@ public final class PersistentVolumeClaimProto {
     // The serialized descriptor is split into concatenated literals; the bytes must stay exact,
     // because any change alters the parsed schema.
     String[] descriptorData = {
-      "\n3appscode/api/pv/v1beta1/persistentvolu" +
-      "meclaim.proto\022\023appscode.pv.v1beta1\032\034goog" +
-      "le/api/annotations.proto\032\036appscode/api/a" +
-      "nnotations.proto\032\037appscode/api/dtypes/ty" +
+      "\n3torlevio/api/pv/v1beta1/persistentvolu" +
+      "meclaim.proto\022\023torlevio.pv.v1beta1\032\034goog" +
+      "le/api/annotations.proto\032\036torlevio/api/a" +
+      "nnotations.proto\032\037torlevio/api/dtypes/ty" +
       "pes.proto\"W\n\022PVCRegisterRequest\022\017\n\007clust" +
       "er\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\017\n\007size_gb\030\003 \001(\003" +
       "\022\021\n\tnamespace\030\004 \001(\t\"H\n\024PVCUnregisterRequ" +
@@ -73,8 +73,8 @@ public final class PersistentVolumeClaimProto {
       "\0132\027.torlevio.dtypes.Status\022)\n\003pvc\030\002 \001(\0132" +
       "\034.torlevio.pv.v1beta1.PVCInfo2\224\005\n\026Persis" +
       "tentVolumeClaims\022\326\001\n\010Describe\022\'.torlevio" +
-      ".pv.v1beta1.PVCDescribeRequest\032(.appscod" +
-      "e.pv.v1beta1.PVCDescribeResponse\"w\202\323\344\223\002k" +
+      ".pv.v1beta1.PVCDescribeRequest\032(.torlevi" +
+      "o.pv.v1beta1.PVCDescribeResponse\"w\202\323\344\223\002k" +
       "\022i/_torlevio/api/kubernetes/v1beta1/clus" +
       "ters/{cluster}/namespaces/{namespace}/pe" +
       "rsistentvolumeclaims/{name}\202\265\030\002\010\001\022\316\001\n\010Re" +

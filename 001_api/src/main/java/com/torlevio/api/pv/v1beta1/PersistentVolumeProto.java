@@ -63,9 +63,9 @@ public final class PersistentVolumeProto {
     // since any edit breaks parsing.
     String[] descriptorData = {
       "\n.torlevio/api/pv/v1beta1/persistentvolum" +
-      "e.proto\022\023appscode.pv.v1beta1\032\034google/api" +
-      "/annotations.proto\032\036appscode/api/annotat" +
-      "ions.proto\032\037appscode/api/dtypes/types.pr" +
+      "e.proto\022\023torlevio.pv.v1beta1\032\034google/api" +
+      "/annotations.proto\032\036torlevio/api/annotat" +
+      "ions.proto\032\037torlevio/api/dtypes/types.pr" +
       "oto\"y\n\021PVRegisterRequest\022\017\n\007cluster\030\001 \001(" +
       "\t\022\014\n\004name\030\002 \001(\t\022\022\n\nidentifier\030\003 \001(\t\022\016\n\006" +
       "plugin\030\004 \001(\t\022\017\n\007size_gb\030\005 \001(\003\022\020\n\010endpoin" +
@@ -76,8 +76,8 @@ public final class PersistentVolumeProto {
       "atus\030\003 \001(\t\022\016\n\006volume\030\004 \001(\t\022\r\n\005claim\030\005 \001(" +
       "\t\022\016\n\006plugin\030\006 \001(\t\022\024\n\014access_modes\030\007 \003(\t" +
       "\"f\n\022PVDescribeResponse\022\'\n\006status\030\001 \001(\0132\027" +
-      ".torlevio.dtypes.Status\022\'\n\002pv\030\002 \001(\0132\033.ap" +
-      "pscode.pv.v1beta1.PVInfo2\267\004\n\021PersistentV" +
+      ".torlevio.dtypes.Status\022\'\n\002pv\030\002 \001(\0132\033.to" +
+      "rlevio.pv.v1beta1.PVInfo2\267\004\n\021PersistentV" +
       "olumes\022\270\001\n\010Describe\022&.torlevio.pv.v1beta" +
       "1.PVDescribeRequest\032\'.torlevio.pv.v1beta" +
       "1.PVDescribeResponse\"[\202\323\344\223\002O\022M/_torlevio" +
@@ -87,12 +87,12 @@ public final class PersistentVolumeProto {
       "uest\032\035.torlevio.dtypes.VoidResponse\"^\202\323\344\223" +
       "\002R\032M/_torlevio/api/kubernetes/v1beta1/cl" +
       "usters/{cluster}/persistentvolumes/{name" +
-      "}:\001*\202\265\030\002\010\001\022\262\001\n\nUnregister\022(.appscode.pv.v" +
+      "}:\001*\202\265\030\002\010\001\022\262\001\n\nUnregister\022(.torlevio.pv.v" +
       "1beta1.PVUnregisterRequest\032\035.torlevio.dt" +
       "ypes.VoidResponse\"[\202\323\344\223\002O*M/_torlevio/ap" +
       "i/kubernetes/v1beta1/clusters/{cluster}/" +
-      "persistentvolumes/{name}\202\265\030\002\010\001B?\n\033com.ap" +
-      "pscode.api.pv.v1beta1B\025PersistentVolumeP" +
+      "persistentvolumes/{name}\202\265\030\002\010\001B?\n\033com.to" +
+      "rlevio.api.pv.v1beta1B\025PersistentVolumeP" +
       "rotoP\001Z\007v1beta1b\006proto3"
     };
     // The callback stores the built root; returning null means no extension registry is applied

@@ -85,8 +85,8 @@ public final class VersionProto {
     // time. Any edit must keep it a valid serialized descriptor, or class initialization fails.
     String[] descriptorData = {
       "\n(torlevio/api/attic/v1beta1/version.proto" +
-      "\022\026appscode.attic.v1beta1\032\034google/api/annota" +
-      "tions.proto\032\036appscode/api/annotations.pro" +
+      "\022\026torlevio.attic.v1beta1\032\034google/api/annota" +
+      "tions.proto\032\036torlevio/api/annotations.pro" +
       "to\"0\n\022VersionListRequest\022\014\n\004name\030\001 \001(\t\022\014\n" +
       "\004type\030\002 \001(\t\"P\n\023VersionListResponse\0229\n\010ver" +
       "sions\030\001 \003(\0132\'.torlevio.attic.v1beta1.Art" +
@@ -96,8 +96,8 @@ public final class VersionProto {
       "2\'.torlevio.attic.v1beta1.ArtifactVersion" +
       "\"\260\002\n\017ArtifactVersion\022\n\n\002id\030\001 \001(\t\022\014\n\004name" +
       "\030\002 \001(\t\022\017\n\007version\030\003 \001(\t\022\023\n\013modified_at\030\004" +
-      " \001(\003\022\014\n\004type\030\005 \001(\t\0220\n\004java\030\006 \001(\0132 .appsco" +
-      "de.attic.v1beta1.JavaSpecH\000\0224\n\006docker\030\007 \001" +
+      " \001(\003\022\014\n\004type\030\005 \001(\t\0220\n\004java\030\006 \001(\0132 .torlev" +
+      "io.attic.v1beta1.JavaSpecH\000\0224\n\006docker\030\007 \001" +
       "(\0132\".torlevio.attic.v1beta1.DockerSpecH\000" +
       "\022.\n\003php\030\010 \001(\0132\037.torlevio.attic.v1beta1.Ph" +
       "pSpecH\000\022.\n\003npm\030\t \001(\0132\037.torlevio.attic.v1b" +

@@ -96,18 +96,18 @@ public final class CredentialProto {
     // escaped characters stand for raw bytes, so any change to one piece alters the parsed file
     // and must keep the exact byte layout.
     java.lang.String[] descriptorData = {
-      "\n0appscode/api/credential/v1beta1/creden" +
-      "tial.proto\022\033appscode.credential.v1beta1\032" +
-      "\034google/api/annotations.proto\032\036appscode" +
-      "/api/annotations.proto\032\037appscode/api/dty" +
+      "\n0torlevio/api/credential/v1beta1/creden" +
+      "tial.proto\022\033torlevio.credential.v1beta1\032" +
+      "\034google/api/annotations.proto\032\036torlevio" +
+      "/api/annotations.proto\032\037torlevio/api/dty" +
       "pes/types.proto\"\264\001\n\027CredentialCreateReque" +
       "st\022\014\n\004name\030\001 \001(\t\022\020\n\010provider\030\002 \001(\t\022L\n\004da" +
       "ta\030\003 \003(\0132>.torlevio.credential.v1beta1.C" +
       "redentialCreateRequest.DataEntry\032+\n\tData" +
       "Entry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\264\001" +
       "\n\027CredentialUpdateRequest\022\014\n\004name\030\001 \001(\t\022" +
-      "\020\n\010provider\030\002 \001(\t\022L\n\004data\030\003 \003(\0132>.appscod" +
-      "e.credential.v1beta1.CredentialUpdateReq" +
+      "\020\n\010provider\030\002 \001(\t\022L\n\004data\030\003 \003(\0132>.torlevi" +
+      "o.credential.v1beta1.CredentialUpdateReq" +
       "uest.DataEntry\032+\n\tDataEntry\022\013\n\003key\030\001 \001(\t" +
       "\022\r\n\005value\030\002 \001(\t:\0028\001\"B\n\035CredentialIsAutho" +
       "rizedRequest\022\014\n\004name\030\001 \001(\t\022\023\n\013gce_project" +
@@ -134,8 +134,8 @@ public final class CredentialProto {
       ".torlevio.credential.v1beta1.CredentialCr" +
       "eateRequest\032\035.torlevio.dtypes.VoidRespon" +
       "se\">\202\323\344\223\0022\"-/_torlevio/api/cloud/v1beta1" +
-      "/credentials/json:\001*\202\265\030\002\010\001\022\244\001\n\006Update\0224.a" +
-      "ppscode.credential.v1beta1.CredentialUpda" +
+      "/credentials/json:\001*\202\265\030\002\010\001\022\244\001\n\006Update\0224.t" +
+      "orlevio.credential.v1beta1.CredentialUpda" +
       "teRequest\032\035.torlevio.dtypes.VoidResponse" +
       "\"E\202\323\344\223\0029\0324/_torlevio/api/cloud/v1beta1/c" +
       "redentials/{name}/json:\001*\202\265\030\002\010\001\022\334\001\n\014IsAut" +
@@ -145,9 +145,9 @@ public final class CredentialProto {
       "esponse\"S\202\323\344\223\002G\"B/_torlevio/api/cloud/v1b" +
       "eta1/credentials/{name}/is-authorized/js" +
       "on:\001*\202\265\030\002\010\001\022\241\001\n\006Delete\0224.torlevio.credent" +
-      "ial.v1beta1.CredentialDeleteRequest\032\035.ap" +
-      "pscode.dtypes.VoidResponse\"B\202\323\344\223\0026*4/_app" +
-      "scode/api/cloud/v1beta1/credentials/{nam" +
+      "ial.v1beta1.CredentialDeleteRequest\032\035.to" +
+      "rlevio.dtypes.VoidResponse\"B\202\323\344\223\0026*4/_tor" +
+      "levio/api/cloud/v1beta1/credentials/{nam" +
       "e}/json\202\265\030\002\010\001BA\n#com.torlevio.api.creden" +
       "tial.v1beta1B\017CredentialProtoP\001Z\007v1beta1" +
       "b\006proto3"

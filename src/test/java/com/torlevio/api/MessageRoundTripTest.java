@@ -1,0 +1,144 @@
+package com.torlevio.api;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.torlevio.api.ci.v1beta1.Build;
+import com.torlevio.api.ci.v1beta1.BuildDescribeResponse;
+import com.torlevio.api.ci.v1beta1.BuildListResponse;
+import com.torlevio.api.ci.v1beta1.JobDescribeResponse;
+import com.torlevio.api.ci.v1beta1.JobHealth;
+import com.torlevio.api.db.v1beta1.SnapshotSummary;
+import com.torlevio.api.glusterfs.v1beta1.VolumeListRequest;
+import com.torlevio.api.kubernetes.v1beta1.Cluster;
+import com.torlevio.api.kubernetes.v1beta1.ClusterSettings;
+import com.torlevio.api.kubernetes.v1beta1.ConfigMap;
+import com.torlevio.api.kubernetes.v1beta1.ConfigMapListResponse;
+import com.torlevio.api.operation.v1beta1.Metadata;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+class MessageRoundTripTest {
+
+  /** Encodes and decodes the message and checks that the decoded copy equals it. */
+  @SuppressWarnings("unchecked")
+  static <T extends Message> T roundTrip(T message) throws InvalidProtocolBufferException {
+    T back = (T) message.getParserForType().parseFrom(message.toByteArray());
+    assertEquals(message, back);
+    assertEquals(message.hashCode(), back.hashCode());
+    return back;
+  }
+
+  /** The value that reflection reads for the named field. */
+  static Object field(Message message, String name) {
+    return message.getField(message.getDescriptorForType().findFieldByName(name));
+  }
+
+  @Test
+  void ciBuilds() throws Exception {
+    BuildDescribeResponse describe = roundTrip(BuildDescribeResponse.newBuilder()
+        .setJobName("deploy").setParents("team/app").setBuildNumber(42).setBaseUrl("http://ci/")
+        .setBuilding(true).setBuiltOn("node-3").setDuration(1200).setEstimatedDuration(1500)
+        .setFullDisplayName("deploy #42").setResult("SUCCESS").setConsoleOutput("ok\n").build());
+    assertEquals(42L, describe.getBuildNumber());
+    assertEquals(describe.getBuildNumber(), field(describe, "build_number"));
+    assertEquals(describe.getFullDisplayName(), field(describe, "full_display_name"));
+    assertEquals(describe.getEstimatedDuration(), field(describe, "estimated_duration"));
+    assertEquals(describe.getConsoleOutput(), field(describe, "console_output"));
+    assertEquals(true, field(describe, "building"));
+
+    BuildListResponse list = roundTrip(BuildListResponse.newBuilder().setJobName("deploy")
+        .addBuilds(Build.newBuilder().setNumber(1).setStatus("FAILURE").setTimestamp(100))
+        .addBuilds(Build.newBuilder().setNumber(2).setStatus("SUCCESS").setTimestamp(200))
+        .addBuilds(Build.newBuilder().setNumber(3).setStatus("RUNNING").setTimestamp(300))
+        .build());
+    assertEquals(3, list.getBuildsCount());
+    assertEquals("SUCCESS", list.getBuilds(1).getStatus());
+    assertEquals(list.getBuildsList(), field(list, "builds"));
+  }
+
+  @Test
+  void ciJobKeepsRepeatedFieldsApartFromItsBuilder() throws Exception {
+    JobDescribeResponse.Builder builder = JobDescribeResponse.newBuilder()
+        .setName("deploy").setBuildable(true).setBuildCount(3)
+        .addBuildIds(7).addAllBuildIds(List.of(8L, 9L)).setLastFailedBuildId(8)
+        .addHealthReports(JobHealth.newBuilder().setDescription("stable").setScore(80))
+        .addHealthReports(JobHealth.newBuilder().setDescription("tests").setScore(95));
+    JobDescribeResponse job = builder.build();
+    builder.addBuildIds(10).addHealthReports(JobHealth.newBuilder().setDescription("late"));
+    assertEquals(List.of(7L, 8L, 9L), job.getBuildIdsList());
+    assertEquals(2, job.getHealthReportsCount());
+    assertEquals(4, builder.getBuildIdsCount());
+
+    JobDescribeResponse back = roundTrip(job);
+    assertEquals(back.getBuildIdsList(), field(back, "build_ids"));
+    assertEquals(back.getHealthReportsList(), field(back, "health_reports"));
+    assertEquals(95L, back.getHealthReports(1).getScore());
+    assertEquals(8L, field(back, "last_failed_build_id"));
+    assertEquals(List.of(7L, 8L, 9L, 10L), roundTrip(builder.build()).getBuildIdsList());
+  }
+
+  @Test
+  void dbSnapshotSummary() throws Exception {
+    SnapshotSummary summary = roundTrip(SnapshotSummary.newBuilder()
+        .setBackupAttempt(5).setBackupSuccess(4).setRestoreAttempt(2).setRestoreSuccess(1).build());
+    assertEquals(summary.getBackupAttempt(), field(summary, "backup_attempt"));
+    assertEquals(summary.getBackupSuccess(), field(summary, "backup_success"));
+    assertEquals(summary.getRestoreAttempt(), field(summary, "restore_attempt"));
+    assertEquals(summary.getRestoreSuccess(), field(summary, "restore_success"));
+    assertEquals(4, summary.getBackupSuccess());
+  }
+
+  @Test
+  void operationMetadata() throws Exception {
+    Metadata metadata = roundTrip(Metadata.newBuilder().addPurchasePhids("PUR-1")
+        .addPurchasePhids("PUR-2").setAuthorPhid("USR-9").setAuthorName("Ada").build());
+    assertEquals(List.of("PUR-1", "PUR-2"), metadata.getPurchasePhidsList());
+    assertEquals(metadata.getPurchasePhidsList(), field(metadata, "purchase_phids"));
+    assertEquals("Ada", field(metadata, "author_name"));
+    assertEquals("USR-9", field(metadata, "author_phid"));
+  }
+
+  @Test
+  void glusterfsVolumeListRequest() throws Exception {
+    VolumeListRequest request = roundTrip(VolumeListRequest.newBuilder().setKubeCluster("prod")
+        .setKubeNamespace("storage").setGlusterfsCluster("gfs-1").build());
+    assertEquals("prod", field(request, "kube_cluster"));
+    assertEquals("storage", field(request, "kube_namespace"));
+    assertEquals("gfs-1", field(request, "glusterfs_cluster"));
+  }
+
+  @Test
+  void kubernetesClusterAndConfigMaps() throws Exception {
+    Cluster cluster = roundTrip(Cluster.newBuilder().setPhid("CL-1").setName("prod")
+        .setProvider("gce").setZone("us-central1-f").setCreatedAt(1700000000L)
+        .putLinks("dashboard", "https://dash").putLinks("logs", "https://logs")
+        .setDoNotDelete(true).setNodeCount(3).setKubeServerVersion("1.5.2")
+        .setSettings(ClusterSettings.newBuilder().setLogIndexPrefix("prod-").setLogStorageLifetime(30))
+        .setDefaultAccessLevel("team").build());
+    assertEquals(2, cluster.getLinksCount());
+    assertEquals("https://logs", cluster.getLinksOrThrow("logs"));
+    assertEquals("none", cluster.getLinksOrDefault("metrics", "none"));
+    assertThrows(IllegalArgumentException.class, () -> cluster.getLinksOrThrow("metrics"));
+    assertEquals(2, ((List<?>) field(cluster, "links")).size());
+    assertEquals(3, field(cluster, "node_count"));
+    assertEquals(cluster.getSettings(), field(cluster, "settings"));
+    assertEquals("team", field(cluster, "default_access_level"));
+
+    ConfigMapListResponse maps = roundTrip(ConfigMapListResponse.newBuilder()
+        .addConfigMap(ConfigMap.newBuilder().setName("app-config").setNamespace("default").setSize(3))
+        .addConfigMap(ConfigMap.newBuilder().setName("proxy").setNamespace("kube-system").setSize(1))
+        .build());
+    assertEquals("proxy", maps.getConfigMap(1).getName());
+    assertEquals(maps.getConfigMapList(), field(maps, "config_map"));
+  }
+
+  @Test
+  void malformedBytesAreRejected() {
+    byte[] truncated = {0x12, 0x05, 'a', 'b'};
+    assertThrows(InvalidProtocolBufferException.class, () -> BuildDescribeResponse.parseFrom(truncated));
+    byte[] badWireType = {0x0f};
+    assertThrows(InvalidProtocolBufferException.class, () -> JobDescribeResponse.parseFrom(badWireType));
+  }
+}
