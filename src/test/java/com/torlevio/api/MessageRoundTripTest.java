@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+import com.torlevio.api.artifactory.v1beta1.ArtifactVersion;
+import com.torlevio.api.artifactory.v1beta1.DockerSpec;
+import com.torlevio.api.artifactory.v1beta1.JavaSpec;
 import com.torlevio.api.ci.v1beta1.Build;
 import com.torlevio.api.ci.v1beta1.BuildDescribeResponse;
 import com.torlevio.api.ci.v1beta1.BuildListResponse;
@@ -140,5 +143,22 @@ class MessageRoundTripTest {
     assertThrows(InvalidProtocolBufferException.class, () -> BuildDescribeResponse.parseFrom(truncated));
     byte[] badWireType = {0x0f};
     assertThrows(InvalidProtocolBufferException.class, () -> JobDescribeResponse.parseFrom(badWireType));
+  }
+
+  @Test
+  void artifactVersionKeepsOneSpec() throws Exception {
+    ArtifactVersion version = ArtifactVersion.newBuilder().setName("mixed")
+        .setJava(JavaSpec.newBuilder().setGroupId("org.example"))
+        .setDocker(DockerSpec.newBuilder().setManifestUrl("https://registry/manifest"))
+        .build();
+    assertEquals(ArtifactVersion.SpecsCase.DOCKER, version.getSpecsCase());
+    assertFalse(version.hasJava());
+    assertEquals(JavaSpec.getDefaultInstance(), version.getJava());
+
+    ArtifactVersion back = roundTrip(version);
+    assertEquals(ArtifactVersion.SpecsCase.DOCKER, back.getSpecsCase());
+    assertEquals("https://registry/manifest", back.getDocker().getManifestUrl());
+    assertEquals(back.getDocker(), back.getField(ArtifactVersion.getDescriptor().findFieldByName("docker")));
+    assertFalse(back.hasField(ArtifactVersion.getDescriptor().findFieldByName("java")));
   }
 }

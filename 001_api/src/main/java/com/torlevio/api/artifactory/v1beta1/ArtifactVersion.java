@@ -421,6 +421,9 @@ public final class ArtifactVersion extends
   }
 
   public static final int JAVA_FIELD_NUMBER = 6;
+  public boolean hasJava() {
+    return specsCase_ == 6;
+  }
   /**
    * This never returns null. When another member is active or none is set, the default JavaSpec is
    * returned.
@@ -439,6 +442,9 @@ public final class ArtifactVersion extends
   }
 
   public static final int DOCKER_FIELD_NUMBER = 7;
+  public boolean hasDocker() {
+    return specsCase_ == 7;
+  }
   public DockerSpec getDocker() {
     if (specsCase_ == 7) {
        return (DockerSpec) specs_;
@@ -453,6 +459,9 @@ public final class ArtifactVersion extends
   }
 
   public static final int PHP_FIELD_NUMBER = 8;
+  public boolean hasPhp() {
+    return specsCase_ == 8;
+  }
   public PhpSpec getPhp() {
     if (specsCase_ == 8) {
        return (PhpSpec) specs_;
@@ -467,6 +476,9 @@ public final class ArtifactVersion extends
   }
 
   public static final int NPM_FIELD_NUMBER = 9;
+  public boolean hasNpm() {
+    return specsCase_ == 9;
+  }
   public NpmSpec getNpm() {
     if (specsCase_ == 9) {
        return (NpmSpec) specs_;
@@ -1397,6 +1409,9 @@ public final class ArtifactVersion extends
      */
     private SingleFieldBuilderV3<
         JavaSpec, JavaSpec.Builder, JavaSpecOrBuilder> javaBuilder_;
+    public boolean hasJava() {
+      return specsCase_ == 6;
+    }
     /**
      * When a field builder exists, this reads from it so that unbuilt edits are visible.
      */
@@ -1537,6 +1552,9 @@ public final class ArtifactVersion extends
 
     private SingleFieldBuilderV3<
         DockerSpec, DockerSpec.Builder, DockerSpecOrBuilder> dockerBuilder_;
+    public boolean hasDocker() {
+      return specsCase_ == 7;
+    }
     public DockerSpec getDocker() {
       if (dockerBuilder_ == null) {
         if (specsCase_ == 7) {
@@ -1643,6 +1661,9 @@ public final class ArtifactVersion extends
 
     private SingleFieldBuilderV3<
         PhpSpec, PhpSpec.Builder, PhpSpecOrBuilder> phpBuilder_;
+    public boolean hasPhp() {
+      return specsCase_ == 8;
+    }
     public PhpSpec getPhp() {
       if (phpBuilder_ == null) {
         if (specsCase_ == 8) {
@@ -1749,6 +1770,9 @@ public final class ArtifactVersion extends
 
     private SingleFieldBuilderV3<
         NpmSpec, NpmSpec.Builder, NpmSpecOrBuilder> npmBuilder_;
+    public boolean hasNpm() {
+      return specsCase_ == 9;
+    }
     public NpmSpec getNpm() {
       if (npmBuilder_ == null) {
         if (specsCase_ == 9) {
