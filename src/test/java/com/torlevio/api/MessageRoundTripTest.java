@@ -14,11 +14,24 @@ import com.torlevio.api.ci.v1beta1.JobDescribeResponse;
 import com.torlevio.api.ci.v1beta1.JobHealth;
 import com.torlevio.api.db.v1beta1.SnapshotSummary;
 import com.torlevio.api.glusterfs.v1beta1.VolumeListRequest;
+import com.torlevio.api.health.NetConfig;
+import com.torlevio.api.health.URLBase;
+import com.torlevio.api.kubernetes.v1beta1.BucketListRequest;
 import com.torlevio.api.kubernetes.v1beta1.Cluster;
 import com.torlevio.api.kubernetes.v1beta1.ClusterSettings;
 import com.torlevio.api.kubernetes.v1beta1.ConfigMap;
 import com.torlevio.api.kubernetes.v1beta1.ConfigMapListResponse;
+import com.torlevio.api.loadbalancer.v1beta1.HTTPLoadBalancerRule;
+import com.torlevio.api.loadbalancer.v1beta1.LoadBalancerRule;
+import com.torlevio.api.loadbalancer.v1beta1.TCPLoadBalancerRule;
 import com.torlevio.api.operation.v1beta1.Metadata;
+import com.torlevio.api.pv.v1beta1.Disk;
+import com.torlevio.api.pv.v1beta1.DiskListResponse;
+import com.torlevio.api.pv.v1beta1.PVCInfo;
+import com.torlevio.api.pv.v1beta1.PVInfo;
+import com.torlevio.api.pv.v1beta1.Result;
+import com.torlevio.api.ssh.v1beta1.SSHGetResponse;
+import com.torlevio.api.ssh.v1beta1.SSHKey;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -160,5 +173,83 @@ class MessageRoundTripTest {
     assertEquals("https://registry/manifest", back.getDocker().getManifestUrl());
     assertEquals(back.getDocker(), back.getField(ArtifactVersion.getDescriptor().findFieldByName("docker")));
     assertFalse(back.hasField(ArtifactVersion.getDescriptor().findFieldByName("java")));
+  }
+
+  @Test
+  void healthNetConfigHoldsUrlBasesOfTheOtherPart() throws Exception {
+    NetConfig config = roundTrip(NetConfig.newBuilder().setTeamDomain("acme.example")
+        .setPublicUrls(URLBase.newBuilder().setScheme("https").setBaseAddr("acme.example"))
+        .setClusterUrls(URLBase.newBuilder().setScheme("https").setBaseAddr("k8s.acme.example:6443"))
+        .setURLShortenerUrls(URLBase.newBuilder().setScheme("http").setBaseAddr("s.acme"))
+        .setFileUrls(URLBase.newBuilder().setScheme("https").setBaseAddr("files.acme.example"))
+        .build());
+    assertTrue(config.hasURLShortenerUrls());
+    assertFalse(config.hasTeamUrls());
+    assertEquals("s.acme", config.getURLShortenerUrls().getBaseAddr());
+    assertEquals(config.getURLShortenerUrls(), field(config, "URL_shortener_urls"));
+    assertEquals(config.getClusterUrls(), field(config, "cluster_urls"));
+    assertEquals(config.getFileUrls(), field(config, "file_urls"));
+    assertEquals("acme.example", field(config, "team_domain"));
+    URLBase publicUrls = (URLBase) field(config, "public_urls");
+    assertEquals(publicUrls.getScheme(), field(publicUrls, "scheme"));
+    assertEquals(publicUrls.getBaseAddr(), field(publicUrls, "base_addr"));
+  }
+
+  @Test
+  void loadBalancerRule() throws Exception {
+    LoadBalancerRule rule = roundTrip(LoadBalancerRule.newBuilder().setHost("shop.example")
+        .addHttp(HTTPLoadBalancerRule.getDefaultInstance()).addHttp(HTTPLoadBalancerRule.getDefaultInstance())
+        .addHttp(HTTPLoadBalancerRule.getDefaultInstance())
+        .addTcp(TCPLoadBalancerRule.getDefaultInstance()).addTcp(TCPLoadBalancerRule.getDefaultInstance())
+        .setSSLSecretName("shop-tls").build());
+    assertEquals(3, rule.getHttpCount());
+    assertEquals(2, rule.getTcpCount());
+    assertEquals("shop-tls", rule.getSSLSecretName());
+    assertEquals("shop-tls", field(rule, "SSL_secret_name"));
+    assertEquals(3, ((List<?>) field(rule, "http")).size());
+    assertEquals("shop.example", field(rule, "host"));
+  }
+
+  @Test
+  void pvDiskResults() throws Exception {
+    DiskListResponse response = roundTrip(DiskListResponse.newBuilder().setKube("prod")
+        .addResults(Result.newBuilder()
+            .setDisk(Disk.newBuilder().setName("data-0").setId("pd-1").setPlugin("gcePersistentDisk")
+                .setSizeGb(100).setType("pd-ssd").setZone("us-central1-f").addUsers("node-1")
+                .addUsers("node-2").setIops(3000))
+            .setPv(PVInfo.newBuilder().setName("pv-data-0").setSizeGb(100).setClaim("default/data-0"))
+            .setPvc(PVCInfo.newBuilder().setName("data-0").setNamespace("default").setVolume("pv-data-0")))
+        .addResults(Result.newBuilder().setDisk(Disk.newBuilder().setName("scratch").setSizeGb(10)))
+        .build());
+    Result first = response.getResults(0);
+    assertEquals(List.of("node-1", "node-2"), first.getDisk().getUsersList());
+    assertEquals(first.getDisk().getUsersList(), field(first.getDisk(), "users"));
+    assertEquals(3000L, field(first.getDisk(), "iops"));
+    assertEquals(first.getPv(), field(first, "pv"));
+    assertEquals("default/data-0", first.getPv().getClaim());
+    assertEquals(first.getPvc(), field(first, "pvc"));
+    assertFalse(response.getResults(1).hasPv());
+    assertFalse(response.getResults(1).hasPvc());
+    assertEquals(response.getResultsList(), field(response, "results"));
+  }
+
+  @Test
+  void sshAndBucketRequests() throws Exception {
+    SSHGetResponse ssh = roundTrip(SSHGetResponse.newBuilder()
+        .setSshKey(SSHKey.getDefaultInstance()).setInstanceAddr("10.240.0.5").setInstancePort(22)
+        .setUser("core").setCommand("ssh -i key core@10.240.0.5").build());
+    assertTrue(ssh.hasSshKey());
+    assertFalse(ssh.hasStatus());
+    assertEquals(22, field(ssh, "instance_port"));
+    assertEquals(ssh.getCommand(), field(ssh, "command"));
+    assertEquals(ssh.getUser(), field(ssh, "user"));
+
+    BucketListRequest buckets = roundTrip(BucketListRequest.newBuilder().setCloudCredential("gce-cred")
+        .setGceProject("acme-prod").setClusterUid("c-1").setSecretNamespace("kube-system")
+        .setSecretName("bucket-key").build());
+    assertEquals("acme-prod", field(buckets, "gce_project"));
+    assertEquals(buckets.getClusterUid(), field(buckets, "cluster_uid"));
+    assertEquals(buckets.getSecretNamespace(), field(buckets, "secret_namespace"));
+    assertEquals(buckets.getSecretName(), field(buckets, "secret_name"));
   }
 }

@@ -95,11 +95,11 @@ public final class Result extends
                     }
                     // Same merge-on-repeat rule as disk, for field 2.
                     case 18: {
-                        PV.Builder subBuilder = null;
+                        PVInfo.Builder subBuilder = null;
                         if (pv_ != null) {
                             subBuilder = pv_.toBuilder();
                         }
-                        pv_ = input.readMessage(PV.parser(), extensionRegistry);
+                        pv_ = input.readMessage(PVInfo.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(pv_);
                             pv_ = subBuilder.buildPartial();
@@ -109,11 +109,11 @@ public final class Result extends
                     }
                     // Same merge-on-repeat rule as disk, for field 3.
                     case 26: {
-                        PVC.Builder subBuilder = null;
+                        PVCInfo.Builder subBuilder = null;
                         if (pvc_ != null) {
                             subBuilder = pvc_.toBuilder();
                         }
-                        pvc_ = input.readMessage(PVC.parser(), extensionRegistry);
+                        pvc_ = input.readMessage(PVCInfo.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(pvc_);
                             pvc_ = subBuilder.buildPartial();
@@ -187,9 +187,9 @@ public final class Result extends
     }
 
     public static final int PV_FIELD_NUMBER = 2;
-    private PV pv_;
+    private PVInfo pv_;
     /**
-     * <code>optional .torlevio.pv.v1beta1.PV pv = 2;</code>
+     * <code>optional .torlevio.pv.v1beta1.PVInfo pv = 2;</code>
      */
     @Override
     public boolean hasPv() {
@@ -197,25 +197,25 @@ public final class Result extends
     }
 
     /**
-     * <code>optional .torlevio.pv.v1beta1.PV pv = 2;</code>
+     * <code>optional .torlevio.pv.v1beta1.PVInfo pv = 2;</code>
      */
     @Override
-    public PV getPv() {
-        return pv_ == null ? PV.getDefaultInstance() : pv_;
+    public PVInfo getPv() {
+        return pv_ == null ? PVInfo.getDefaultInstance() : pv_;
     }
 
     /**
-     * <code>optional .torlevio.pv.v1beta1.PV pv = 2;</code>
+     * <code>optional .torlevio.pv.v1beta1.PVInfo pv = 2;</code>
      */
     @Override
-    public PVOrBuilder getPvOrBuilder() {
+    public PVInfoOrBuilder getPvOrBuilder() {
         return getPv();
     }
 
     public static final int PVC_FIELD_NUMBER = 3;
-    private PVC pvc_;
+    private PVCInfo pvc_;
     /**
-     * <code>optional .torlevio.pv.v1beta1.PVC pvc = 3;</code>
+     * <code>optional .torlevio.pv.v1beta1.PVCInfo pvc = 3;</code>
      */
     @Override
     public boolean hasPvc() {
@@ -223,18 +223,18 @@ public final class Result extends
     }
 
     /**
-     * <code>optional .torlevio.pv.v1beta1.PVC pvc = 3;</code>
+     * <code>optional .torlevio.pv.v1beta1.PVCInfo pvc = 3;</code>
      */
     @Override
-    public PVC getPvc() {
-        return pvc_ == null ? PVC.getDefaultInstance() : pvc_;
+    public PVCInfo getPvc() {
+        return pvc_ == null ? PVCInfo.getDefaultInstance() : pvc_;
     }
 
     /**
-     * <code>optional .torlevio.pv.v1beta1.PVC pvc = 3;</code>
+     * <code>optional .torlevio.pv.v1beta1.PVCInfo pvc = 3;</code>
      */
     @Override
-    public PVCOrBuilder getPvcOrBuilder() {
+    public PVCInfoOrBuilder getPvcOrBuilder() {
         return getPvc();
     }
 
@@ -796,29 +796,29 @@ public final class Result extends
         /**
          * Same holder rules as disk: either pv_ or pvBuilder_, never both.
          */
-        private PV pv_;
+        private PVInfo pv_;
         private SingleFieldBuilderV3<
-                PV, PV.Builder, PVOrBuilder> pvBuilder_;
+                PVInfo, PVInfo.Builder, PVInfoOrBuilder> pvBuilder_;
         /**
-         * <code>optional .torlevio.pv.v1beta1.PV pv = 2;</code>
+         * <code>optional .torlevio.pv.v1beta1.PVInfo pv = 2;</code>
          */
         public boolean hasPv() {
             return pvBuilder_ != null || pv_ != null;
         }
         /**
-         * <code>optional .torlevio.pv.v1beta1.PV pv = 2;</code>
+         * <code>optional .torlevio.pv.v1beta1.PVInfo pv = 2;</code>
          */
-        public PV getPv() {
+        public PVInfo getPv() {
             if (pvBuilder_ == null) {
-                return pv_ == null ? PV.getDefaultInstance() : pv_;
+                return pv_ == null ? PVInfo.getDefaultInstance() : pv_;
             } else {
                 return pvBuilder_.getMessage();
             }
         }
         /**
-         * <code>optional .torlevio.pv.v1beta1.PV pv = 2;</code>
+         * <code>optional .torlevio.pv.v1beta1.PVInfo pv = 2;</code>
          */
-        public Builder setPv(PV value) {
+        public Builder setPv(PVInfo value) {
             // A null value is rejected. Use clearPv to make the field absent.
             if (pvBuilder_ == null) {
                 if (value == null) {
@@ -832,10 +832,10 @@ public final class Result extends
             return this;
         }
         /**
-         * <code>optional .torlevio.pv.v1beta1.PV pv = 2;</code>
+         * <code>optional .torlevio.pv.v1beta1.PVInfo pv = 2;</code>
          */
         public Builder setPv(
-                PV.Builder builderForValue) {
+                PVInfo.Builder builderForValue) {
             if (pvBuilder_ == null) {
                 pv_ = builderForValue.build();
                 onChanged();
@@ -845,14 +845,14 @@ public final class Result extends
             return this;
         }
         /**
-         * <code>optional .torlevio.pv.v1beta1.PV pv = 2;</code>
+         * <code>optional .torlevio.pv.v1beta1.PVInfo pv = 2;</code>
          */
-        public Builder mergePv(PV value) {
+        public Builder mergePv(PVInfo value) {
             if (pvBuilder_ == null) {
                 // Merges into an existing value, or else takes the incoming message as is.
                 if (pv_ != null) {
                     pv_ =
-                            PV.newBuilder(pv_).mergeFrom(value).buildPartial();
+                            PVInfo.newBuilder(pv_).mergeFrom(value).buildPartial();
                 } else {
                     pv_ = value;
                 }
@@ -863,7 +863,7 @@ public final class Result extends
             return this;
         }
         /**
-         * <code>optional .torlevio.pv.v1beta1.PV pv = 2;</code>
+         * <code>optional .torlevio.pv.v1beta1.PVInfo pv = 2;</code>
          */
         public Builder clearPv() {
             if (pvBuilder_ == null) {
@@ -877,34 +877,34 @@ public final class Result extends
             return this;
         }
         /**
-         * <code>optional .torlevio.pv.v1beta1.PV pv = 2;</code>
+         * <code>optional .torlevio.pv.v1beta1.PVInfo pv = 2;</code>
          */
-        public PV.Builder getPvBuilder() {
+        public PVInfo.Builder getPvBuilder() {
 
             onChanged();
             return getPvFieldBuilder().getBuilder();
         }
         /**
-         * <code>optional .torlevio.pv.v1beta1.PV pv = 2;</code>
+         * <code>optional .torlevio.pv.v1beta1.PVInfo pv = 2;</code>
          */
-        public PVOrBuilder getPvOrBuilder() {
+        public PVInfoOrBuilder getPvOrBuilder() {
             if (pvBuilder_ != null) {
                 return pvBuilder_.getMessageOrBuilder();
             } else {
                 return pv_ == null ?
-                        PV.getDefaultInstance() : pv_;
+                        PVInfo.getDefaultInstance() : pv_;
             }
         }
         /**
-         * <code>optional .torlevio.pv.v1beta1.PV pv = 2;</code>
+         * <code>optional .torlevio.pv.v1beta1.PVInfo pv = 2;</code>
          */
         private SingleFieldBuilderV3<
-                PV, PV.Builder, PVOrBuilder>
+                PVInfo, PVInfo.Builder, PVInfoOrBuilder>
         getPvFieldBuilder() {
             // Seeds the nested builder from the current value, then nulls pv_.
             if (pvBuilder_ == null) {
                 pvBuilder_ = new SingleFieldBuilderV3<
-                        PV, PV.Builder, PVOrBuilder>(
+                        PVInfo, PVInfo.Builder, PVInfoOrBuilder>(
                         getPv(),
                         getParentForChildren(),
                         isClean());
@@ -916,29 +916,29 @@ public final class Result extends
         /**
          * Same holder rules as disk: either pvc_ or pvcBuilder_, never both.
          */
-        private PVC pvc_;
+        private PVCInfo pvc_;
         private SingleFieldBuilderV3<
-                PVC, PVC.Builder, PVCOrBuilder> pvcBuilder_;
+                PVCInfo, PVCInfo.Builder, PVCInfoOrBuilder> pvcBuilder_;
         /**
-         * <code>optional .torlevio.pv.v1beta1.PVC pvc = 3;</code>
+         * <code>optional .torlevio.pv.v1beta1.PVCInfo pvc = 3;</code>
          */
         public boolean hasPvc() {
             return pvcBuilder_ != null || pvc_ != null;
         }
         /**
-         * <code>optional .torlevio.pv.v1beta1.PVC pvc = 3;</code>
+         * <code>optional .torlevio.pv.v1beta1.PVCInfo pvc = 3;</code>
          */
-        public PVC getPvc() {
+        public PVCInfo getPvc() {
             if (pvcBuilder_ == null) {
-                return pvc_ == null ? PVC.getDefaultInstance() : pvc_;
+                return pvc_ == null ? PVCInfo.getDefaultInstance() : pvc_;
             } else {
                 return pvcBuilder_.getMessage();
             }
         }
         /**
-         * <code>optional .torlevio.pv.v1beta1.PVC pvc = 3;</code>
+         * <code>optional .torlevio.pv.v1beta1.PVCInfo pvc = 3;</code>
          */
-        public Builder setPvc(PVC value) {
+        public Builder setPvc(PVCInfo value) {
             // A null value is rejected. Use clearPvc to make the field absent.
             if (pvcBuilder_ == null) {
                 if (value == null) {
@@ -952,10 +952,10 @@ public final class Result extends
             return this;
         }
         /**
-         * <code>optional .torlevio.pv.v1beta1.PVC pvc = 3;</code>
+         * <code>optional .torlevio.pv.v1beta1.PVCInfo pvc = 3;</code>
          */
         public Builder setPvc(
-                PVC.Builder builderForValue) {
+                PVCInfo.Builder builderForValue) {
             if (pvcBuilder_ == null) {
                 pvc_ = builderForValue.build();
                 onChanged();
@@ -965,14 +965,14 @@ public final class Result extends
             return this;
         }
         /**
-         * <code>optional .torlevio.pv.v1beta1.PVC pvc = 3;</code>
+         * <code>optional .torlevio.pv.v1beta1.PVCInfo pvc = 3;</code>
          */
-        public Builder mergePvc(PVC value) {
+        public Builder mergePvc(PVCInfo value) {
             if (pvcBuilder_ == null) {
                 // Merges into an existing value, or else takes the incoming message as is.
                 if (pvc_ != null) {
                     pvc_ =
-                            PVC.newBuilder(pvc_).mergeFrom(value).buildPartial();
+                            PVCInfo.newBuilder(pvc_).mergeFrom(value).buildPartial();
                 } else {
                     pvc_ = value;
                 }
@@ -983,7 +983,7 @@ public final class Result extends
             return this;
         }
         /**
-         * <code>optional .torlevio.pv.v1beta1.PVC pvc = 3;</code>
+         * <code>optional .torlevio.pv.v1beta1.PVCInfo pvc = 3;</code>
          */
         public Builder clearPvc() {
             if (pvcBuilder_ == null) {
@@ -997,34 +997,34 @@ public final class Result extends
             return this;
         }
         /**
-         * <code>optional .torlevio.pv.v1beta1.PVC pvc = 3;</code>
+         * <code>optional .torlevio.pv.v1beta1.PVCInfo pvc = 3;</code>
          */
-        public PVC.Builder getPvcBuilder() {
+        public PVCInfo.Builder getPvcBuilder() {
 
             onChanged();
             return getPvcFieldBuilder().getBuilder();
         }
         /**
-         * <code>optional .torlevio.pv.v1beta1.PVC pvc = 3;</code>
+         * <code>optional .torlevio.pv.v1beta1.PVCInfo pvc = 3;</code>
          */
-        public PVCOrBuilder getPvcOrBuilder() {
+        public PVCInfoOrBuilder getPvcOrBuilder() {
             if (pvcBuilder_ != null) {
                 return pvcBuilder_.getMessageOrBuilder();
             } else {
                 return pvc_ == null ?
-                        PVC.getDefaultInstance() : pvc_;
+                        PVCInfo.getDefaultInstance() : pvc_;
             }
         }
         /**
-         * <code>optional .torlevio.pv.v1beta1.PVC pvc = 3;</code>
+         * <code>optional .torlevio.pv.v1beta1.PVCInfo pvc = 3;</code>
          */
         private SingleFieldBuilderV3<
-                PVC, PVC.Builder, PVCOrBuilder>
+                PVCInfo, PVCInfo.Builder, PVCInfoOrBuilder>
         getPvcFieldBuilder() {
             // Seeds the nested builder from the current value, then nulls pvc_.
             if (pvcBuilder_ == null) {
                 pvcBuilder_ = new SingleFieldBuilderV3<
-                        PVC, PVC.Builder, PVCOrBuilder>(
+                        PVCInfo, PVCInfo.Builder, PVCInfoOrBuilder>(
                         getPvc(),
                         getParentForChildren(),
                         isClean());

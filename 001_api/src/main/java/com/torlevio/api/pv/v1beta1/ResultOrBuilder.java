@@ -24,28 +24,28 @@ public interface ResultOrBuilder extends
     DiskOrBuilder getDiskOrBuilder();
 
     /**
-     * <code>optional .torlevio.pv.v1beta1.PV pv = 2;</code>
+     * <code>optional .torlevio.pv.v1beta1.PVInfo pv = 2;</code>
      */
     boolean hasPv();
     /**
-     * <code>optional .torlevio.pv.v1beta1.PV pv = 2;</code>
+     * <code>optional .torlevio.pv.v1beta1.PVInfo pv = 2;</code>
      */
-    PV getPv();
+    PVInfo getPv();
     /**
-     * <code>optional .torlevio.pv.v1beta1.PV pv = 2;</code>
+     * <code>optional .torlevio.pv.v1beta1.PVInfo pv = 2;</code>
      */
-    PVOrBuilder getPvOrBuilder();
+    PVInfoOrBuilder getPvOrBuilder();
 
     /**
-     * <code>optional .torlevio.pv.v1beta1.PVC pvc = 3;</code>
+     * <code>optional .torlevio.pv.v1beta1.PVCInfo pvc = 3;</code>
      */
     boolean hasPvc();
     /**
-     * <code>optional .torlevio.pv.v1beta1.PVC pvc = 3;</code>
+     * <code>optional .torlevio.pv.v1beta1.PVCInfo pvc = 3;</code>
      */
-    PVC getPvc();
+    PVCInfo getPvc();
     /**
-     * <code>optional .torlevio.pv.v1beta1.PVC pvc = 3;</code>
+     * <code>optional .torlevio.pv.v1beta1.PVCInfo pvc = 3;</code>
      */
-    PVCOrBuilder getPvcOrBuilder();
+    PVCInfoOrBuilder getPvcOrBuilder();
 }
