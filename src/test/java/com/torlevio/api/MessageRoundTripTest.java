@@ -12,6 +12,7 @@ import com.torlevio.api.ci.v1beta1.BuildDescribeResponse;
 import com.torlevio.api.ci.v1beta1.BuildListResponse;
 import com.torlevio.api.ci.v1beta1.JobDescribeResponse;
 import com.torlevio.api.ci.v1beta1.JobHealth;
+import com.torlevio.api.credential.v1beta1.CredentialUpdateRequest;
 import com.torlevio.api.db.v1beta1.SnapshotSummary;
 import com.torlevio.api.glusterfs.v1beta1.VolumeListRequest;
 import com.torlevio.api.health.NetConfig;
@@ -35,11 +36,11 @@ import com.torlevio.api.ssh.v1beta1.SSHKey;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-class MessageRoundTripTest {
+public class MessageRoundTripTest {
 
   /** Encodes and decodes the message and checks that the decoded copy equals it. */
   @SuppressWarnings("unchecked")
-  static <T extends Message> T roundTrip(T message) throws InvalidProtocolBufferException {
+  public static <T extends Message> T roundTrip(T message) throws InvalidProtocolBufferException {
     T back = (T) message.getParserForType().parseFrom(message.toByteArray());
     assertEquals(message, back);
     assertEquals(message.hashCode(), back.hashCode());
@@ -47,7 +48,7 @@ class MessageRoundTripTest {
   }
 
   /** The value that reflection reads for the named field. */
-  static Object field(Message message, String name) {
+  public static Object field(Message message, String name) {
     return message.getField(message.getDescriptorForType().findFieldByName(name));
   }
 
@@ -251,5 +252,26 @@ class MessageRoundTripTest {
     assertEquals(buckets.getClusterUid(), field(buckets, "cluster_uid"));
     assertEquals(buckets.getSecretNamespace(), field(buckets, "secret_namespace"));
     assertEquals(buckets.getSecretName(), field(buckets, "secret_name"));
+  }
+
+  @Test
+  void versionCredentialsAndAtticVersions() throws Exception {
+    com.torlevio.api.version.Version version = roundTrip(com.torlevio.api.version.Version.newBuilder()
+        .setName("api").setVersion("1.4.0").setGitBranch("main").setCommitHash("9f2c")
+        .setBuildHostArch("amd64").build());
+    assertEquals("9f2c", field(version, "commit_hash"));
+    assertEquals(version.getBuildHostArch(), field(version, "build_host_arch"));
+
+    CredentialUpdateRequest credential = roundTrip(CredentialUpdateRequest.newBuilder()
+        .setName("gce").setProvider("google").putData("project", "acme").putData("key", "{}").build());
+    assertEquals("acme", credential.getDataOrThrow("project"));
+    assertEquals(2, ((List<?>) field(credential, "data")).size());
+
+    com.torlevio.api.attic.v1beta1.ArtifactVersion attic = roundTrip(
+        com.torlevio.api.attic.v1beta1.ArtifactVersion.newBuilder().setName("left-pad").setType("npm")
+            .setNpm(com.torlevio.api.attic.v1beta1.NpmSpec.newBuilder().addKeywords("pad").addKeywords("string"))
+            .build());
+    assertEquals(List.of("pad", "string"), attic.getNpm().getKeywordsList());
+    assertEquals(attic.getNpm(), field(attic, "npm"));
   }
 }

@@ -42,84 +42,111 @@ public interface KubeResourceOrBuilder extends
    * Unset message getters return a default instance rather than null, so use getResourceCase to
    * tell which resource field is set; at most one is set at a time.
    */
+  boolean hasConfigMap();
   ConfigMap getConfigMap();
   ConfigMapOrBuilder getConfigMapOrBuilder();
 
+  boolean hasDaemonSet();
   DaemonSet getDaemonSet();
   DaemonSetOrBuilder getDaemonSetOrBuilder();
 
+  boolean hasDeployment();
   Deployment getDeployment();
   DeploymentOrBuilder getDeploymentOrBuilder();
 
+  boolean hasJob();
   Job getJob();
   JobOrBuilder getJobOrBuilder();
 
+  boolean hasNamespace();
   Namespace getNamespace();
   NamespaceOrBuilder getNamespaceOrBuilder();
 
+  boolean hasNode();
   Node getNode();
   NodeOrBuilder getNodeOrBuilder();
 
+  boolean hasStatefulSet();
   StatefulSet getStatefulSet();
   StatefulSetOrBuilder getStatefulSetOrBuilder();
 
+  boolean hasPod();
   Pod getPod();
   PodOrBuilder getPodOrBuilder();
 
+  boolean hasReplicaSet();
   ReplicaSet getReplicaSet();
   ReplicaSetOrBuilder getReplicaSetOrBuilder();
 
+  boolean hasService();
   Service getService();
   ServiceOrBuilder getServiceOrBuilder();
 
+  boolean hasSecret();
   Secret getSecret();
   SecretOrBuilder getSecretOrBuilder();
 
+  boolean hasReplicationController();
   ReplicationController getReplicationController();
   ReplicationControllerOrBuilder getReplicationControllerOrBuilder();
 
+  boolean hasStorageClass();
   StorageClass getStorageClass();
   StorageClassOrBuilder getStorageClassOrBuilder();
 
+  boolean hasPersistentVolume();
   PersistentVolume getPersistentVolume();
   PersistentVolumeOrBuilder getPersistentVolumeOrBuilder();
 
+  boolean hasPersistentVolumeClaim();
   PersistentVolumeClaim getPersistentVolumeClaim();
   PersistentVolumeClaimOrBuilder getPersistentVolumeClaimOrBuilder();
 
+  boolean hasAlert();
   Alert getAlert();
   AlertOrBuilder getAlertOrBuilder();
 
+  boolean hasRole();
   Role getRole();
   RoleOrBuilder getRoleOrBuilder();
 
+  boolean hasClusterRole();
   ClusterRole getClusterRole();
   ClusterRoleOrBuilder getClusterRoleOrBuilder();
 
+  boolean hasRoleBinding();
   RoleBinding getRoleBinding();
   RoleBindingOrBuilder getRoleBindingOrBuilder();
 
+  boolean hasClusterRoleBinding();
   ClusterRoleBinding getClusterRoleBinding();
   ClusterRoleBindingOrBuilder getClusterRoleBindingOrBuilder();
 
+  boolean hasCertificate();
   Certificate getCertificate();
   CertificateOrBuilder getCertificateOrBuilder();
 
+  boolean hasCronJob();
   CronJob getCronJob();
   CronJobOrBuilder getCronJobOrBuilder();
 
+  boolean hasBackup();
   Backup getBackup();
   BackupOrBuilder getBackupOrBuilder();
 
+  boolean hasPostgres();
   Postgres getPostgres();
   PostgresOrBuilder getPostgresOrBuilder();
 
+  boolean hasElastic();
   Elastic getElastic();
   ElasticOrBuilder getElasticOrBuilder();
 
+  boolean hasDormantDatabase();
   DormantDatabase getDormantDatabase();
   DormantDatabaseOrBuilder getDormantDatabaseOrBuilder();
 
+  boolean hasSnapshot();
   Snapshot getSnapshot();
   SnapshotOrBuilder getSnapshotOrBuilder();
 
